@@ -1,0 +1,52 @@
+package app.gallery.ui;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+
+import java.io.File;
+
+/**
+ * Asks for confirmation before deleting the story file and dropping it from the adapter.
+ */
+public class DeleteStoryClickListener implements View.OnClickListener {
+
+    public final File file;
+    public final FileVideoAdapter adapter;
+    public final int position;
+
+    public DeleteStoryClickListener(FileVideoAdapter adapter, File file, int position) {
+        this.adapter = adapter;
+        this.file = file;
+        this.position = position;
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        b.b.c.g_2.a_2 alertDialogBuilder = new b.b.c.g_2.a_2(adapter.activity);
+        // Title and message are written straight into the builder's parameters
+        AlertController.b_2 alertParams = alertDialogBuilder.a;
+        alertParams.e = "Delete Story";
+        alertParams.g = "Are you sure you want to delete this story?";
+        alertDialogBuilder.c(android.R.string.yes, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                File fdelete = new File(file.getAbsolutePath());
+                // The row is removed from the list whatever delete() returns.
+                fdelete.delete();
+                // Removes by the position captured at bind time, then redraws the whole list.
+                adapter.files.remove(position);
+                adapter.notifyDataSetChanged();
+            }
+        });
+        alertDialogBuilder.b(android.R.string.no, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+            }
+        });
+        alertDialogBuilder.d();
+    }
+}

@@ -1,0 +1,115 @@
+package app.gallery.ui;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvezo.gbnewstatusaver.gbtools.R;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.channels.FileChannel;
+import java.util.ArrayList;
+
+/**
+ * Grid of Files held in d. FileDeleteListener removes entries from d by the position captured at
+ * bind time.
+ */
+@SuppressLint({"WrongConstant"})
+public class  FileAdapter extends RecyclerView.d_2 {
+    public static class FileViewHolder extends RecyclerView.z {
+
+        public ImageView imageView, saveButton, shareButton, deleteButton;
+
+        public FileViewHolder(View objectView) {
+            super ( objectView );
+
+            imageView = objectView.findViewById ( R.id.imageViewMedia );
+            CardView cardView = objectView.findViewById ( R.id.cardViewImage );
+            RelativeLayout gridLayout = objectView.findViewById ( R.id.imageGrid );
+
+            saveButton = objectView.findViewById ( R.id.downvid );
+            deleteButton = objectView.findViewById ( R.id.deleteDownVid );
+            shareButton = objectView.findViewById ( R.id.shareVid );
+
+        }
+    }
+
+    public ArrayList<File> d;
+    public Activity c;
+
+    public FileAdapter( ArrayList<File> files, Activity activity) {
+        this.d = files;
+        this.c = activity;
+        h ( true );
+    }
+
+    @Override
+    public RecyclerView.z f(ViewGroup parent, int viewType) {
+        return new FileViewHolder ( LayoutInflater.from ( parent.getContext () ).inflate ( R.layout.image_row , parent , false ) );
+    }
+
+    @SuppressLint({"RecyclerView"})
+    @Override
+    public void e(RecyclerView.z holder, int position) {
+        FileViewHolder vh = (FileViewHolder) holder;
+
+        File file = d.get ( position );
+
+        // Only paths ending in lowercase ".jpg" get the image load and the save, share and delete
+        // handlers.
+        if (file.getAbsolutePath ().endsWith ( ".jpg" )) {
+            e.c.a.b_2.d ( c ).i ().B ( file ).A ( vh.imageView );
+            vh.shareButton.setOnClickListener ( new FileShareListener ( this , file ) );
+            vh.deleteButton.setOnClickListener ( new FileDeleteListener ( this , file , position ) );
+            vh.saveButton.setOnClickListener ( new FileSaveListener ( this , file ) );
+        }
+
+        // Set after the check, so every row opens on tap, whatever its extension.
+        vh.imageView.setOnClickListener ( new FileOpenListener ( this , file , position ) );
+
+    }
+
+    @Override
+    public int a() {
+        return d.size ();
+    }
+
+    @Override
+public long b(int i) {
+    return (long) i;
+}
+
+@Override
+public int c(int i) {
+        return i;
+    }
+
+            // Copies file into file2, creating file2's parent directories and file2 itself when
+            // missing. file2's path must have a parent, or getParentFile returns null. Opening
+            // file2 truncates it, so an existing copy is replaced. IOException from opening or
+            // transfer goes to the caller.
+            public void copyFile(File file, File file2) throws IOException {
+        if (!file2.getParentFile ().exists ()) {
+            file2.getParentFile ().mkdirs ();
+        }
+        if (!file2.exists ()) {
+            file2.createNewFile ();
+        }
+        FileChannel channel = new FileInputStream ( file ).getChannel ();
+        FileChannel channel2 = new FileOutputStream ( file2 ).getChannel ();
+        // Transfers up to the source's size, starting at position 0 of file2.
+        channel2.transferFrom ( channel , 0 , channel.size () );
+        channel.close ();
+        channel2.close ();
+    }
+}

@@ -1,0 +1,95 @@
+package app.gallery.ui;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvezo.gbnewstatusaver.gbtools.R;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Grid of story Uris held in d. StoryDeleteListener removes entries from d by the position
+ * captured at bind time.
+ */
+@SuppressLint({"WrongConstant"})
+public class  StoryAdapter extends RecyclerView.d_2 {
+    public static class StoryViewHolder extends RecyclerView.z {
+
+        public ImageView imageView, saveButton, shareButton, deleteButton;
+
+        public StoryViewHolder(View objectView) {
+            super ( objectView );
+
+            imageView = objectView.findViewById ( R.id.imageViewMedia );
+            CardView cardView = objectView.findViewById ( R.id.cardViewImage );
+            RelativeLayout gridLayout = objectView.findViewById ( R.id.imageGrid );
+
+            saveButton = objectView.findViewById ( R.id.downvid );
+            deleteButton = objectView.findViewById ( R.id.deleteDownVid );
+            shareButton = objectView.findViewById ( R.id.shareVid );
+
+        }
+    }
+
+    public ArrayList<Uri> d;
+    public Activity c;
+
+    public StoryAdapter( ArrayList<Uri> uris, Activity activity) {
+        this.d = uris;
+        this.c = activity;
+        h ( true );
+    }
+
+    @Override
+    public RecyclerView.z f(ViewGroup parent, int viewType) {
+        return new StoryViewHolder ( LayoutInflater.from ( parent.getContext () ).inflate ( R.layout.recyclerview_row_item , parent , false ) );
+    }
+
+    @SuppressLint({"RecyclerView"})
+    @Override
+    public void e(RecyclerView.z holder, int position) {
+        StoryViewHolder vh = (StoryViewHolder) holder;
+
+        // position must be a valid index into d.
+        Uri uri = d.get ( position );
+        vh.imageView.setOnClickListener ( new StoryOpenListener ( this , uri ) );
+
+        File file = new File ( uri.getPath () );
+
+        // Only paths ending in lowercase ".jpg" get the image load and the save, share and delete
+        // handlers. Every row gets the open handler set above.
+        if (file.getAbsolutePath ().endsWith ( ".jpg" )) {
+            e.c.a.b_2.d ( c ).i ().B ( uri ).A ( vh.imageView );
+            vh.shareButton.setOnClickListener ( new StoryShareListener ( this , uri ) );
+            // position is fixed when the row is bound and is used later for removal.
+            vh.deleteButton.setOnClickListener ( new StoryDeleteListener ( this , uri , position ) );
+            vh.saveButton.setOnClickListener ( new StorySaveListener ( this , uri ) );
+        }
+
+    }
+
+    @Override
+    public int a() {
+        return d.size ();
+    }
+
+    @Override
+public long b(int i) {
+    return (long) i;
+}
+
+@Override
+public int c(int i) {
+        return i;
+    }
+}

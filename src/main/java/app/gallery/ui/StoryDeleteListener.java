@@ -1,0 +1,60 @@
+package app.gallery.ui;
+
+import android.content.DialogInterface;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+
+import java.io.File;
+
+/**
+ * Handles a story's delete button by asking for confirmation first. The file and the list entry
+ * are touched only if the user confirms.
+ */
+public class StoryDeleteListener implements View.OnClickListener {
+    public final StoryAdapter adapter;
+    public final Uri uri;
+    public final int position;
+
+    public StoryDeleteListener( StoryAdapter adapter, Uri uri, int position) {
+        this.adapter = adapter;
+        this.uri = uri;
+        this.position = position;
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        b.b.c.g_2.a_2 builder = new b.b.c.g_2.a_2(adapter.c);
+        AlertController.b_2 params = builder.a;
+        params.e = "Delete Story";
+        params.g = "Are you sure you want to delete this story?";
+        builder.c(android.R.string.yes, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+
+                // The file is found from the Uri's path part, so this reaches the file only when
+                // that path is a real filesystem path.
+                File storyFile = new File(uri.getPath());
+                storyFile.delete();
+
+                // position is the index captured when the row was bound. The entry is removed by
+                // that index, not by matching the Uri.
+                adapter.d.remove(position);
+                adapter.a.b();
+
+            }
+        });
+
+        builder.b(android.R.string.no, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+
+                dialog.dismiss();
+            }
+        });
+
+        builder.d ();
+    }
+}

@@ -1,0 +1,59 @@
+package app.gallery.ui;
+
+import android.content.DialogInterface;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+
+import java.io.File;
+
+/**
+ * Asks for confirmation, then deletes the video at the Uri's path and removes it from
+ * adapter.videos by the position captured at bind time.
+ */
+public class VideoDeleteListener implements View.OnClickListener {
+    public final UriVideoAdapter adapter;
+    public final Uri uri;
+    public final int position;
+
+    public  VideoDeleteListener( UriVideoAdapter adapter, Uri uri, int position) {
+        this.adapter = adapter;
+        this.uri = uri;
+        this.position = position;
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        b.b.c.g_2.a_2 builder = new b.b.c.g_2.a_2(adapter.activity);
+        AlertController.b_2 params = builder.a;
+        params.e = "Delete Story";
+        params.g = "Are you sure you want to delete this story?";
+        builder.c(android.R.string.yes, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+
+                // getAbsolutePath resolves a relative Uri path against the working directory.
+                // Otherwise the path is used unchanged.
+                File storyFile = new File(new File ( uri.getPath ()).getAbsolutePath ());
+                storyFile.delete();
+
+                // Removed by index, not by matching the Uri, whatever delete returned.
+                adapter.videos.remove(position);
+                adapter.a.b();
+
+            }
+        });
+
+        builder.b(android.R.string.no, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+
+                dialog.dismiss();
+            }
+        });
+
+        builder.d ();
+    }
+}

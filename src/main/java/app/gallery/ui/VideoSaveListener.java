@@ -1,0 +1,93 @@
+package app.gallery.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.ralvezo.gbnewstatusaver.gbtools.StickerStore.StickerApplication;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+
+import garnerio.ui.SavedFragment;
+
+/**
+ * Copies a video from its Uri into waboxDirectory under the source name. The copy is then put
+ * first in SavedFragment.savedFiles.
+ */
+public class VideoSaveListener implements View.OnClickListener {
+    public final UriVideoAdapter adapter;
+    public final Uri uri;
+
+    public VideoSaveListener( UriVideoAdapter adapter, Uri uri) {
+        this.adapter = adapter;
+        this.uri = uri;
+    }
+
+
+    @Override
+    public void onClick(View v) {
+
+        // A name match alone counts as already saved, and contents are never compared.
+        if (new File ( StickerApplication.waboxDirectory.getAbsolutePath () + "/" + new File ( uri.getPath () ).getName () ).exists ()) {
+            Toast.makeText ( adapter.activity , "Video Already Saved !" , Toast.LENGTH_SHORT ).show ();
+        } else {
+            // waboxDirectory is not created here, so it must already exist for the
+            // FileOutputStream to open.
+            Context context = adapter.activity;
+            File savedFile = new File ( StickerApplication.waboxDirectory.getAbsolutePath () + "/" + new File ( uri.getPath () ).getName () );
+            // Copy the status into the saved folder, then add it to the saved list
+            try {
+                InputStream openInputStream = context.getContentResolver ().openInputStream ( uri );
+                OutputStream fileOutputStream = new FileOutputStream ( savedFile );
+                Log.e ( "LOTTIE" , "Output Stream Opened successfully" );
+                byte[] buffer = new byte[1000];
+                int read;
+                // Copies in 1000-byte chunks until read returns -1. A return of 0 writes nothing
+                // and the loop goes on.
+                while ((read = openInputStream.read ( buffer , 0 , 1000 )) >= 0) {
+                    fileOutputStream.write ( buffer , 0 , read );
+                }
+            } catch (Exception e) {
+                Log.e ( "LOTTIE" , "Exception occurred " + e.getMessage () );
+            } finally {
+                // Being in finally, this runs even when the copy threw. An empty list is replaced
+                // just like a null one.
+                if (SavedFragment.savedFiles == null || SavedFragment.savedFiles.size () == 0) {
+                    SavedFragment.savedFiles = new ArrayList<> ();
+                }
+                // Index 0 puts the newest save first.
+                SavedFragment.savedFiles.add ( 0 , savedFile );
+
+                // The first save creates and attaches the adapter, so SavedFragment.savedRecycler
+                // must already exist.
+                if (SavedFragment.savedAdapter == null) {
+                    SavedFragment.savedAdapter = new SavedFragment.SavedFilesAdapter ( SavedFragment.savedFiles , adapter.activity );
+                    SavedFragment.savedRecycler.setAdapter ( SavedFragment.savedAdapter );
+                } else {
+                    SavedFragment.savedAdapter.updateFiles ( SavedFragment.savedFiles );
+                }
+            }
+
+
+            Toast.makeText ( adapter.activity , "Video Saved !" , Toast.LENGTH_SHORT ).show ();
+
+            Intent scanIntent = new Intent ( "android.intent.action.MEDIA_SCANNER_SCAN_FILE" );
+            // The scan broadcast carries the source Uri, not savedFile.
+            Uri scanUri = uri;
+
+                scanIntent.setData ( scanUri );
+
+
+            adapter.activity.sendBroadcast ( scanIntent );
+
+        }
+
+    }
+}

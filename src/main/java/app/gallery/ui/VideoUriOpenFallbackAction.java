@@ -1,0 +1,30 @@
+package app.gallery.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.ads.AdLoader;
+
+import com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity.GB_Version_ShowVideoActivity;
+
+/**
+ * Created by VideoShareListener. When run, it opens the video viewer with the URI string under
+ * "video".
+ */
+public final class VideoUriOpenFallbackAction implements AdLoader.PermissionCallback {
+
+  public final VideoShareListener owner;
+  public final Uri uri;
+
+  public VideoUriOpenFallbackAction(VideoShareListener owner, Uri uri) {
+    this.owner = owner;
+    this.uri = uri;
+  }
+
+  @Override
+  public final void run() {
+    Intent intent = new Intent(owner.adapter.activity, GB_Version_ShowVideoActivity.class);
+    intent.putExtra("video", uri.toString());
+    owner.adapter.activity.startActivity(intent);
+  }
+}

@@ -1,0 +1,28 @@
+package app.navigation.actions;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity.GB_Version_MainActivity;
+import com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity.GB_Version_ShakeActivity;
+
+import app.ads.loader.AdLoader;
+
+/**
+ * Starts a new GB_Version_MainActivity and finishes the shake screen, so Back does not return to
+ * it.
+ */
+public final class ShakeToMain implements AdLoader.PermissionCallback {
+    public final GB_Version_ShakeActivity activity;
+
+    public ShakeToMain(GB_Version_ShakeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAction() {
+        Activity activity = this.activity;
+        activity.startActivity(new Intent(activity, GB_Version_MainActivity.class));
+        activity.finish();
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation.actions;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity.GB_Version_ShowVideoActivity;
+import com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity.GB_Version_StorySaverActivity;
+
+import app.ads.loader.AdLoader;
+
+/**
+ * Starts a new GB_Version_StorySaverActivity and finishes the video viewer, so Back does not
+ * return to it.
+ */
+public final class ShowVideoToStorySaver implements AdLoader.PermissionCallback {
+    public final GB_Version_ShowVideoActivity activity;
+
+    public ShowVideoToStorySaver(GB_Version_ShowVideoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAction() {
+        Activity activity = this.activity;
+        activity.startActivity(new Intent(activity, GB_Version_StorySaverActivity.class));
+        activity.finish();
+    }
+}

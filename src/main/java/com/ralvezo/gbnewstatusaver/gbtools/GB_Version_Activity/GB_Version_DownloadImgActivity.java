@@ -1,0 +1,217 @@
+package com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import b.b.c.j_2;
+
+import com.ralvezo.gbnewstatusaver.gbtools.R;
+
+import e.c.a.i_2;
+import app.navigation.actions.DownloadImgToStorySaver;
+import app.ads.appopen.listeners.SwipeTouchListener;
+import app.qureka.QurekaLauncher;
+import ads.sdk.loader.AdLoader;
+import util.intents.share.builder.IntentHelper;
+
+import java.io.File;
+
+/**
+ * Previews the image whose path arrives in the "image" extra. The repost view sends it to
+ * com.whatsapp and/or com.whatsapp.w4b, and the share view deletes the file.
+ */
+@SuppressLint("WrongConstant")
+public class GB_Version_DownloadImgActivity extends j_2 {
+
+
+    public ConstraintLayout cleanLayout;
+    public Button whatsappButton, businessButton;
+    @Override
+    public void onBackPressed() {
+        // cleanLayout is the two-app chooser overlay. Back closes it first. Only when it is hidden
+        // does back record the press and show the back interstitial, with DownloadImgToStorySaver
+        // as the follow-up action.
+        if(cleanLayout.getVisibility() == View.VISIBLE){
+            cleanLayout.setVisibility(View.GONE);
+
+        }else{
+            BackPressTracker.record();
+            AdLoader.getInstance(this).showInterstitial(new DownloadImgToStorySaver(this), AdLoader.INTERSTITIAL_BACK);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_download_img);
+
+        final TextView textView = (TextView) findViewById(R.id.repost);
+        final TextView textView2 = (TextView) findViewById(R.id.share);
+        whatsappButton = (Button) findViewById(R.id.wapp);
+        businessButton = (Button) findViewById(R.id.wabuss_btn);
+        cleanLayout = (ConstraintLayout) findViewById(R.id.clean_lay);
+        // Tapping anywhere on the overlay dismisses it.
+        cleanLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                cleanLayout.setVisibility(View.GONE);
+            }
+        });
+        // The same extra is used as a load source, a share URI and a file path for deletion.
+        final String stringExtra = getIntent().getStringExtra("image");
+        i_2 requestManager = e.c.a.b_2.f(this);
+        new e.c.a.h_2(requestManager.k, requestManager,
+                Bitmap.class, requestManager.l).a(i_2.u)
+                .B(stringExtra)
+                .A((ImageView) GB_Version_DownloadImgActivity.this.findViewById(R.id.imageView));
+        textView.setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View view) {
+                final String stringExtra = GB_Version_DownloadImgActivity.this.getIntent().getStringExtra("image");
+
+                boolean bus = false;
+                try
+                {
+                    PackageManager pm = GB_Version_DownloadImgActivity.this.getPackageManager();
+                    // getPackageInfo throws NameNotFoundException when the package is absent; that
+                    // exception is the installed test.
+                    pm.getPackageInfo("com.whatsapp.w4b",
+                            PackageManager.GET_ACTIVITIES);
+                    bus = true;
+                }
+                catch (PackageManager.NameNotFoundException e)
+                {
+                    bus = false;
+                }
+
+
+                boolean normal = false;
+                try
+                {
+                    PackageManager pm = GB_Version_DownloadImgActivity.this.getPackageManager();
+                    pm.getPackageInfo("com.whatsapp",
+                            PackageManager.GET_ACTIVITIES);
+                    normal = true;
+                }
+                catch (PackageManager.NameNotFoundException e)
+                {
+                    normal = false;
+                }
+
+                // With both apps installed, the overlay is shown and both buttons are rebound.
+                // Each tap replaces the earlier listeners rather than adding more. With neither
+                // app installed, the click does nothing.
+                if(normal && bus) {
+                    cleanLayout.setVisibility(View.VISIBLE);
+
+                    whatsappButton.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+
+                            // setType runs after the helper, so "image/jpeg" overrides the
+                            // "text/plain" passed in.
+                            final Intent intent3 =  IntentHelper
+                                    .createShareIntent("android.intent.action.SEND", "text/plain", "com.whatsapp", "android.intent.extra.STREAM", Uri.parse(stringExtra));
+                            intent3.setType("image/jpeg");
+                            // Lets the receiving app read the URI when it is a content URI.
+                            intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            // If no activity handles the intent, the tap silently does nothing.
+                            try {
+                                GB_Version_DownloadImgActivity.this.startActivity(intent3);
+                            }
+                            catch (ActivityNotFoundException ex) {
+
+                            }
+
+                        }
+                    });
+                    businessButton.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            final Intent intent3 =  IntentHelper
+                                    .createShareIntent("android.intent.action.SEND", "text/plain", "com.whatsapp.w4b", "android.intent.extra.STREAM", Uri.parse(stringExtra));
+                            intent3.setType("image/jpeg");
+                            intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            try {
+                                GB_Version_DownloadImgActivity.this.startActivity(intent3);
+                            }
+                            catch (ActivityNotFoundException ex) {
+
+                            }
+                        }
+                    });
+                } else if(normal) {
+                    // Only com.whatsapp is installed, so it shares directly without the overlay.
+                    final Intent intent3 =  IntentHelper
+                            .createShareIntent("android.intent.action.SEND", "text/plain", "com.whatsapp", "android.intent.extra.STREAM", Uri.parse(stringExtra));
+                    intent3.setType("image/jpeg");
+                    intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    try {
+                        GB_Version_DownloadImgActivity.this.startActivity(intent3);
+                    }
+                    catch (ActivityNotFoundException ex) {
+
+                    }
+                } else if(bus) {
+                    // Only com.whatsapp.w4b is installed, so it shares directly.
+                    final Intent intent3 =  IntentHelper
+                            .createShareIntent("android.intent.action.SEND", "text/plain", "com.whatsapp.w4b", "android.intent.extra.STREAM", Uri.parse(stringExtra));
+                    intent3.setType("image/jpeg");
+                    intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    GB_Version_DownloadImgActivity.this.startActivity(intent3);
+                }
+
+
+
+
+            }
+        });
+        textView2.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                // The result of delete is ignored, so a missing file still leads on to the story
+                // saver screen and finishes this one.
+                new File(GB_Version_DownloadImgActivity.this.getIntent().getStringExtra("image")).delete();
+                GB_Version_DownloadImgActivity.this.startActivity(new Intent(GB_Version_DownloadImgActivity.this, GB_Version_StorySaverActivity.class));
+                GB_Version_DownloadImgActivity.this.finish();
+            }
+        });
+        ((ImageView) findViewById(R.id.imageView)).setOnTouchListener(new SwipeTouchListener() {
+            @Override
+            public void onSwipeLeft() {
+            }
+
+            @Override
+            public void onSwipeRight() {
+            }
+        });
+        findViewById(R.id.ivBack).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                // Routed through onBackPressed, so the back arrow also closes the overlay first or
+                // shows the interstitial.
+                GB_Version_DownloadImgActivity.this.onBackPressed();
+            }
+        });
+
+        AdLoader.getInstance(this).loadBanner((ViewGroup) findViewById(R.id.banner_container), (TextView) findViewById(R.id.txtBanner), AdLoader.BANNER_PRIMARY, AdLoader.BANNER_SECONDARY);
+    }
+
+    /**
+     * The View parameter lets this method serve as an android:onClick handler.
+     */
+    public void openQureka(View view) {
+        QurekaLauncher.open(this);
+    }
+
+
+}
