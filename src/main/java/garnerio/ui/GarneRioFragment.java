@@ -23,7 +23,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
-import app.ads.banner.AdLoader;
+import app.ads.loader.AdLoader;
 
 import com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity.GB_Version_TextMagicActivity;
 import com.ralvezo.gbnewstatusaver.gbtools.R;
@@ -170,12 +170,12 @@ public class GarneRioFragment extends Fragment {
         LinearLayout AdBanner_text6 = (LinearLayout)view.findViewById(R.id.ad_banner6);
         // Each banner container is paired with the txtNoSpace label of the same index, 1 to 6.
         // Keep the pairs aligned if slots are added or removed.
-        AdLoader.getInstance(getActivity()).loadBannerAd(AdBanner_text1, nospacetext1);
-        AdLoader.getInstance(getActivity()).loadBannerAd(AdBanner_text2, nospacetext2);
-        AdLoader.getInstance(getActivity()).loadBannerAd(AdBanner_text3, nospacetext3);
-        AdLoader.getInstance(getActivity()).loadBannerAd(AdBanner_text4, nospacetext4);
-        AdLoader.getInstance(getActivity()).loadBannerAd(AdBanner_text5, nospacetext5);
-        AdLoader.getInstance(getActivity()).loadBannerAd(AdBanner_text6, nospacetext6);
+        AdLoader.getInstance(getActivity()).showBanner(AdBanner_text1, nospacetext1);
+        AdLoader.getInstance(getActivity()).showBanner(AdBanner_text2, nospacetext2);
+        AdLoader.getInstance(getActivity()).showBanner(AdBanner_text3, nospacetext3);
+        AdLoader.getInstance(getActivity()).showBanner(AdBanner_text4, nospacetext4);
+        AdLoader.getInstance(getActivity()).showBanner(AdBanner_text5, nospacetext5);
+        AdLoader.getInstance(getActivity()).showBanner(AdBanner_text6, nospacetext6);
         CardView cardview1 = (CardView)view.findViewById(R.id.cardView);
         CardView cardview2 = (CardView)view.findViewById(R.id.cardView2);
         CardView cardview3 = (CardView)view.findViewById(R.id.cardView3);

@@ -6,13 +6,14 @@ import android.util.Log;
 import com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity.GB_Version_SkipActivity;
 import com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity.GB_Version_SplashActivity.SplashLoadListener;
 
-import e.f.b.b.a.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Both a() and b() send the user on to GB_Version_SkipActivity, so the splash screen advances
+ * Both the dismissal and the failure to show send the user on to GB_Version_SkipActivity, so the splash screen advances
  * whichever of the two runs.
  */
-public class AppOpenContentCallback extends l_2 {
+public class AppOpenContentCallback extends FullScreenContentCallback {
 
     public final AppOpenLoadCallback loadCallback;
 
@@ -21,7 +22,7 @@ public class AppOpenContentCallback extends l_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.e("AppOpenManager", "onAdDismissedFullScreenContent: " );
         // This cast throws ClassCastException unless the load callback was built with a
         // SplashLoadListener.
@@ -33,7 +34,7 @@ public class AppOpenContentCallback extends l_2 {
     }
 
     @Override
-    public void b(e.f.b.b.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.e("AppOpenManager", "onAdFailedToShowFullScreenContent: " );
         SplashLoadListener listener = (SplashLoadListener) loadCallback.callback;
         Intent intent = new Intent(listener.activity, GB_Version_SkipActivity.class);
@@ -42,7 +43,7 @@ public class AppOpenContentCallback extends l_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         Log.e("AppOpenManager", "onAdShowedFullScreenContent: " );
     }
 }

@@ -7,13 +7,14 @@ import com.ralvezo.gbnewstatusaver.gbtools.AppOpenManager;
 import com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity.GB_Version_SkipActivity;
 import com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity.GB_Version_SplashActivity.SplashLoadListener;
 
-import e.f.b.b.a.m;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Both outcomes cast callback to SplashLoadListener, so it must be one or they throw
  * ClassCastException.
  */
-public class AppOpenLoadCallback extends e.f.b.b.a.v.a_2.a_3 {
+public class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     public final AppOpenManager manager;
 
@@ -25,7 +26,7 @@ public class AppOpenLoadCallback extends e.f.b.b.a.v.a_2.a_3 {
     }
 
     @Override
-    public void a(m loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.e("AppOpenManager", ": onAdFailedToLoad");
         // A failed load still moves the splash on to GB_Version_SkipActivity, so startup is never
         // blocked by it.
@@ -36,13 +37,11 @@ public class AppOpenLoadCallback extends e.f.b.b.a.v.a_2.a_3 {
     }
 
     @Override
-    public void b(Object loaded) {
-        // The loaded object must be an e.f.b.b.a.v.a_2, or this cast throws.
-        e.f.b.b.a.v.a_2 ad = (e.f.b.b.a.v.a_2) loaded;
+    public void onAdLoaded(AppOpenAd ad) {
         manager.appOpenAd = ad;
         AppOpenContentCallback contentCallback = new AppOpenContentCallback(this);
-        ad.c(manager.currentActivity);
+        ad.show(manager.currentActivity);
         // The content callback keeps this loader and reaches the SplashLoadListener through it.
-        manager.appOpenAd.b(contentCallback);
+        manager.appOpenAd.setFullScreenContentCallback(contentCallback);
     }
 }

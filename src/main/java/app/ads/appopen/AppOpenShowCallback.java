@@ -2,9 +2,10 @@ package app.ads.appopen;
 
 import com.ralvezo.gbnewstatusaver.gbtools.AppOpenManager;
 
-import e.f.b.b.a.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class AppOpenShowCallback extends l_2 {
+public class AppOpenShowCallback extends FullScreenContentCallback {
 
     public final AppOpenManager manager;
 
@@ -13,7 +14,7 @@ public class AppOpenShowCallback extends l_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Clears the used ad and the static showing flag before requesting the next one.
         manager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
@@ -22,11 +23,11 @@ public class AppOpenShowCallback extends l_2 {
     }
 
     @Override
-    public void b(e.f.b.b.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         AppOpenManager.isShowingAd = true;
     }
 }

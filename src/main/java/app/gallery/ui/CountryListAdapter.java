@@ -2,9 +2,6 @@ package app.gallery.ui;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,15 +11,16 @@ import android.widget.Filterable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+
 import app.gallery.model.Country;
-import app.helper.IntentHelper;
 
 import com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity.GB_Version_DirectChatActivity;
 import com.ralvezo.gbnewstatusaver.gbtools.R;
 
 import java.util.ArrayList;
-import java.util.UUID;
-import java.util.concurrent.ConcurrentMap;
 
 @SuppressLint("WrongConstant")
 public class CountryListAdapter extends BaseAdapter implements Filterable {
@@ -105,14 +103,13 @@ public class CountryListAdapter extends BaseAdapter implements Filterable {
 
     public View getView(int i, View view, ViewGroup viewGroup) {
         CountryViewHolder countryViewHolder = new CountryViewHolder();
-        PackageInfo info = null;
         if (view == null) {
             view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.item_country, null);
             countryViewHolder.countryView = (TextView) view.findViewById(R.id.countryName);
             countryViewHolder.nameView = (TextView) view.findViewById(R.id.text_view_name);
             countryViewHolder.flagView = (ImageView) view.findViewById(R.id.image_view_flag);
-            countryViewHolder.countryView.setTextColor(b.i.c.a_2.b(this.context, R.color.black));
-            countryViewHolder.nameView.setTextColor(b.i.c.a_2.b(this.context, R.color.black));
+            countryViewHolder.countryView.setTextColor(ContextCompat.getColor(this.context, R.color.black));
+            countryViewHolder.nameView.setTextColor(ContextCompat.getColor(this.context, R.color.black));
             view.setTag(countryViewHolder);
         } else {
             countryViewHolder = (CountryViewHolder) view.getTag();
@@ -120,40 +117,9 @@ public class CountryListAdapter extends BaseAdapter implements Filterable {
         // countryView shows the country name and nameView shows its code.
         countryViewHolder.countryView.setText(((Country) this.displayedItems.get(i)).name);
         countryViewHolder.nameView.setText(((Country) this.displayedItems.get(i)).code);
-        e.c.a.i_2 requestManager = e.c.a.b_2.e(this.context);
         Integer flagResId = ((Country) this.displayedItems.get(i)).flagResId;
-        e.c.a.h_2 requestBuilder = requestManager.i();
-        e.c.a.h_2 loadBuilder = requestBuilder.B(flagResId);
-        Context builderContext = requestBuilder.K;
-        int signatureFlag = e.c.a.r.a_2.d;
-        ConcurrentMap<String, e.c.a.m.m> signatureCache = e.c.a.r.b_2.a;
-        // Resource signature keyed by the app version (cached per package) and the night mode
-        String packageName = builderContext.getPackageName();
-        e.c.a.m.m versionKey = e.c.a.r.b_2.a.get(packageName);
-        if (versionKey == null) {
-            try {
-                info = builderContext.getPackageManager().getPackageInfo(builderContext.getPackageName(), 0);
-            } catch (PackageManager.NameNotFoundException nameNotFoundException) {
-                Log.e("AppVersionSignature",
-                        IntentHelper.newStringBuilder("Cannot resolve info for").append(builderContext.getPackageName()).toString(), nameNotFoundException);
-            }
-            // If the package info can't be read, a random UUID takes the place of the version. It
-            // is still cached, so later rows reuse that same value.
-            String version = info != null ? String.valueOf(info.versionCode) : UUID.randomUUID().toString();
-            versionKey = new e.c.a.r.d_2(version);
-            // putIfAbsent keeps whichever key was stored first. If another thread won the race,
-            // its key is used, so every row shares one key.
-            e.c.a.m.m existingKey = e.c.a.r.b_2.a.putIfAbsent(packageName, versionKey);
-            if (existingKey != null) {
-                versionKey = existingKey;
-            }
-        }
-        // 0x30 is Configuration.UI_MODE_NIGHT_MASK, so light and dark themes produce different
-        // signatures.
-        int nightMode = builderContext.getResources().getConfiguration().uiMode & 0x30;
-        e.c.a.r.a_2 resourceSignature = new e.c.a.r.a_2(nightMode, versionKey);
-        e.c.a.q.a_2 requestOptions = (e.c.a.h_2) loadBuilder.a((e.c.a.q.f_2) new e.c.a.q.f_2().n(resourceSignature)).h(44, 24);
-        ((e.c.a.h_2) requestOptions.r(e.c.a.m.w.c.l_2.c, new e.c.a.m.w.c.i_2())).A(countryViewHolder.flagView);
+        // Glide keys a resource load by the app version and night mode itself.
+        Glide.with(this.context).asBitmap().load(flagResId).override(44, 24).centerCrop().into(countryViewHolder.flagView);
         return view;
     }
 

@@ -3,7 +3,7 @@ package app.gallery.ui;
 import android.content.DialogInterface;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.File;
 
@@ -25,12 +25,10 @@ public class DeleteStoryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        b.b.c.g_2.a_2 alertDialogBuilder = new b.b.c.g_2.a_2(adapter.activity);
-        // Title and message are written straight into the builder's parameters
-        AlertController.b_2 alertParams = alertDialogBuilder.a;
-        alertParams.e = "Delete Story";
-        alertParams.g = "Are you sure you want to delete this story?";
-        alertDialogBuilder.c(android.R.string.yes, new DialogInterface.OnClickListener() {
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(adapter.activity);
+        alertDialogBuilder.setTitle("Delete Story");
+        alertDialogBuilder.setMessage("Are you sure you want to delete this story?");
+        alertDialogBuilder.setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 File fdelete = new File(file.getAbsolutePath());
@@ -41,12 +39,12 @@ public class DeleteStoryClickListener implements View.OnClickListener {
                 adapter.notifyDataSetChanged();
             }
         });
-        alertDialogBuilder.b(android.R.string.no, new DialogInterface.OnClickListener() {
+        alertDialogBuilder.setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        alertDialogBuilder.d();
+        alertDialogBuilder.show();
     }
 }

@@ -11,6 +11,8 @@ import android.widget.RelativeLayout;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import com.ralvezo.gbnewstatusaver.gbtools.R;
 
 import java.io.File;
@@ -25,8 +27,8 @@ import java.util.ArrayList;
  * bind time.
  */
 @SuppressLint({"WrongConstant"})
-public class  FileAdapter extends RecyclerView.d_2 {
-    public static class FileViewHolder extends RecyclerView.z {
+public class  FileAdapter extends RecyclerView.Adapter {
+    public static class FileViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView imageView, saveButton, shareButton, deleteButton;
 
@@ -50,17 +52,17 @@ public class  FileAdapter extends RecyclerView.d_2 {
     public FileAdapter( ArrayList<File> files, Activity activity) {
         this.d = files;
         this.c = activity;
-        h ( true );
+        setHasStableIds ( true );
     }
 
     @Override
-    public RecyclerView.z f(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new FileViewHolder ( LayoutInflater.from ( parent.getContext () ).inflate ( R.layout.image_row , parent , false ) );
     }
 
     @SuppressLint({"RecyclerView"})
     @Override
-    public void e(RecyclerView.z holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FileViewHolder vh = (FileViewHolder) holder;
 
         File file = d.get ( position );
@@ -68,7 +70,7 @@ public class  FileAdapter extends RecyclerView.d_2 {
         // Only paths ending in lowercase ".jpg" get the image load and the save, share and delete
         // handlers.
         if (file.getAbsolutePath ().endsWith ( ".jpg" )) {
-            e.c.a.b_2.d ( c ).i ().B ( file ).A ( vh.imageView );
+            Glide.with ( c ).asBitmap ().load ( file ).into ( vh.imageView );
             vh.shareButton.setOnClickListener ( new FileShareListener ( this , file ) );
             vh.deleteButton.setOnClickListener ( new FileDeleteListener ( this , file , position ) );
             vh.saveButton.setOnClickListener ( new FileSaveListener ( this , file ) );
@@ -80,17 +82,17 @@ public class  FileAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return d.size ();
     }
 
     @Override
-public long b(int i) {
+public long getItemId(int i) {
     return (long) i;
 }
 
 @Override
-public int c(int i) {
+public int getItemViewType(int i) {
         return i;
     }
 

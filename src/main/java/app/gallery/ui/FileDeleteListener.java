@@ -3,7 +3,7 @@ package app.gallery.ui;
 import android.content.DialogInterface;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.File;
 
@@ -25,11 +25,10 @@ public class FileDeleteListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        b.b.c.g_2.a_2 builder = new b.b.c.g_2.a_2(adapter.c);
-        AlertController.b_2 params = builder.a;
-        params.e = "Delete Story";
-        params.g = "Are you sure you want to delete this story?";
-        builder.c(android.R.string.yes, new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(adapter.c);
+        builder.setTitle("Delete Story");
+        builder.setMessage("Are you sure you want to delete this story?");
+        builder.setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
@@ -38,12 +37,12 @@ public class FileDeleteListener implements View.OnClickListener {
                 storyFile.delete();
 
                 adapter.d.remove(position);
-                adapter.a.b();
+                adapter.notifyDataSetChanged();
 
             }
         });
 
-        builder.b(android.R.string.no, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
@@ -51,6 +50,6 @@ public class FileDeleteListener implements View.OnClickListener {
             }
         });
 
-        builder.d ();
+        builder.show();
     }
 }

@@ -2,7 +2,7 @@ package app.gallery.ui;
 
 import android.view.View;
 
-import app.ads.AdLoader;
+import app.ads.loader.AdLoader;
 
 import java.io.File;
 
@@ -21,7 +21,7 @@ public class FileOpenClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        AdLoader.getInstance(adapter.activity).show(new FileVideoOpenAction(this, file),
-                AdLoader.DEFAULT_MODE);
+        AdLoader.getInstance(adapter.activity).showInterstitial(new FileVideoOpenAction(this, file),
+                AdLoader.AD_FORWARD);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.io.File;
 
-import app.ads.AdLoader;
+import app.ads.loader.AdLoader;
 
 public class FileOpenListener implements View.OnClickListener {
     public final FileAdapter adapter;
@@ -23,7 +23,7 @@ public class FileOpenListener implements View.OnClickListener {
 
         // Opening goes through AdLoader. ImagePositionAction gets this listener, the file and its
         // bound position.
-        AdLoader.getInstance ( adapter.c ).loadAd ( new ImagePositionAction ( this , file , position ),AdLoader.AD_UNIT_ID );
+        AdLoader.getInstance ( adapter.c ).showInterstitial( new ImagePositionAction ( this , file , position ),AdLoader.AD_FORWARD );
 
     }
 }

@@ -9,7 +9,7 @@ import com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity.GB_Version_StoryS
 
 import java.io.File;
 
-import app.util.IntentHelper;
+import app.helper.IntentHelper;
 
 /**
  * Sends the file to one of two target apps chosen by GB_Version_StorySaverActivity.targetApp. Any
@@ -31,7 +31,7 @@ public class FileShareListener implements View.OnClickListener {
         if(GB_Version_StorySaverActivity.targetApp.equals("WhatsApp"))
         {
             // The stream extra is parsed from the raw absolute path, so it has no scheme.
-            Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", "com.whatsapp", Intent.EXTRA_STREAM, Uri.parse(file.getAbsolutePath()));
+            Intent intent = IntentHelper.buildSendIntent(Intent.ACTION_SEND, "text/plain", "com.whatsapp", Intent.EXTRA_STREAM, Uri.parse(file.getAbsolutePath()));
             intent.setType("image/jpeg");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // If the target app isn't installed, this branch drops the share silently.
@@ -43,7 +43,7 @@ public class FileShareListener implements View.OnClickListener {
         }
         else if(GB_Version_StorySaverActivity.targetApp.equals("WhatsApp Business"))
         {
-            Intent intent = IntentHelper.createIntent(Intent.ACTION_SEND, "text/plain", "com.whatsapp.w4b", Intent.EXTRA_STREAM, Uri.parse(file.getAbsolutePath()));
+            Intent intent = IntentHelper.buildSendIntent(Intent.ACTION_SEND, "text/plain", "com.whatsapp.w4b", Intent.EXTRA_STREAM, Uri.parse(file.getAbsolutePath()));
             intent.setType("image/jpeg");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 

@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import com.ralvezo.gbnewstatusaver.gbtools.R;
 
 import java.io.File;
@@ -47,7 +49,7 @@ public class FileVideoAdapter extends RecyclerView.Adapter {
         // Only paths ending in ".mp4" get a thumbnail load.
         if (file.getAbsolutePath().endsWith(".mp4")){
 
-            e.c.a.b_2.d(activity).i().B(file).A(viewHolder.videoView);
+            Glide.with(activity).asBitmap().load(file).into(viewHolder.videoView);
 
         }
         viewHolder.videoView.setOnClickListener(new FileOpenClickListener(this,file));

@@ -2,7 +2,7 @@ package app.gallery.ui;
 
 import android.content.Intent;
 
-import app.ads.AdLoader;
+import app.ads.loader.AdLoader;
 
 import com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity.GB_Version_ShowVideoActivity;
 
@@ -23,7 +23,7 @@ public final class FileVideoOpenFallbackAction implements AdLoader.PermissionCal
   }
 
   @Override
-  public final void run() {
+  public final void onAction() {
     Intent intent = new Intent(owner.adapter.activity, GB_Version_ShowVideoActivity.class);
     intent.putExtra("video", file.getAbsolutePath());
     owner.adapter.activity.startActivity(intent);

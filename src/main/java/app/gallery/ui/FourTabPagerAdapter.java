@@ -1,47 +1,47 @@
 package app.gallery.ui;
 
-import b.m.b.c0;
-import b.m.b.h0;
-import b.m.b.m;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
 
-import garnerio.ui.FourTabFirstFragment;
-import garnerio.ui.FourTabFourthFragment;
-import garnerio.ui.FourTabSecondFragment;
-import garnerio.ui.FourTabThirdFragment;
+import garnerio.ui.HappyFragment;
+import garnerio.ui.LoveFragment;
+import garnerio.ui.MusicFragment;
+import garnerio.ui.SadFragment;
 
 /**
  * Pager with four fixed tabs.
  */
-public class FourTabPagerAdapter extends h0 {
+public class FourTabPagerAdapter extends FragmentPagerAdapter {
 
     public int count;
 
 
-    public FourTabPagerAdapter(c0 fm, int count) {
+    public FourTabPagerAdapter(FragmentManager fm, int count) {
         super(fm);
         this.count = count;
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return count;
     }
 
     @Override
-    public m j(int position) {
+    public Fragment getItem(int position) {
 
 
         // Positions outside 0 to 3 get null, so the count passed to the constructor must not
         // exceed 4.
         switch (position){
             case 0 :
-                return new FourTabFirstFragment();
+                return new HappyFragment();
             case 1:
-                return new FourTabSecondFragment();
+                return new SadFragment();
             case 2 :
-                return new FourTabThirdFragment();
+                return new LoveFragment();
             case 3 :
-                return new FourTabFourthFragment();
+                return new MusicFragment();
         }
         return null;
     }

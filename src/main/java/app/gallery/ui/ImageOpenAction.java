@@ -3,7 +3,7 @@ package app.gallery.ui;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.ads.AdLoader;
+import app.ads.loader.AdLoader;
 
 import com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity.GB_Version_ShowImageActivity;
 
@@ -21,10 +21,10 @@ public final class ImageOpenAction implements AdLoader.PermissionCallback {
   }
 
   @Override
-  public final void run() {
-    Intent intent = new Intent(owner.this$0.adapter.activity, GB_Version_ShowImageActivity.class);
+  public final void onAction() {
+    Intent intent = new Intent(owner.listener.adapter.c, GB_Version_ShowImageActivity.class);
     // The URI is passed as a string, not a Uri, under the "image" key.
     intent.putExtra("image", uri.toString());
-    owner.this$0.adapter.activity.startActivity(intent);
+    owner.listener.adapter.c.startActivity(intent);
   }
 }

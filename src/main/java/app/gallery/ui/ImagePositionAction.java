@@ -2,7 +2,7 @@ package app.gallery.ui;
 
 import android.content.Intent;
 
-import app.ads.AdLoader;
+import app.ads.loader.AdLoader;
 
 import com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity.GB_Version_ShowImageActivity;
 
@@ -24,11 +24,11 @@ public final class ImagePositionAction implements AdLoader.PermissionCallback {
   }
 
   @Override
-  public final void run() {
-    Intent intent = new Intent(owner.adapter.activity, GB_Version_ShowImageActivity.class);
+  public final void onAction() {
+    Intent intent = new Intent(owner.adapter.c, GB_Version_ShowImageActivity.class);
     intent.putExtra("image", file.getAbsolutePath());
     // "pos" is the adapter position captured when the listener was built.
     intent.putExtra("pos", position);
-    owner.adapter.activity.startActivity(intent);
+    owner.adapter.c.startActivity(intent);
   }
 }

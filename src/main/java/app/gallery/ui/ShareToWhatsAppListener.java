@@ -12,7 +12,7 @@ import com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity.GB_Version_StoryS
 import java.io.File;
 
 /**
- * Shares the file to the app named in GB_Version_StorySaverActivity.selectedApp. Any value other
+ * Shares the file to the app named in GB_Version_StorySaverActivity.targetApp. Any value other
  * than the two checked names does nothing.
  */
 public class ShareToWhatsAppListener implements View.OnClickListener{
@@ -27,7 +27,7 @@ public class ShareToWhatsAppListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         Intent sendIntent1;
-        if (GB_Version_StorySaverActivity.selectedApp.equals("WhatsApp")) {
+        if (GB_Version_StorySaverActivity.targetApp.equals("WhatsApp")) {
             sendIntent1 = IntentHelper.buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp",
                     "android.intent.extra.STREAM", Uri.parse(file.getAbsolutePath()));
             // setType replaces any type that buildSendIntent set from its "text/plain" argument.
@@ -40,7 +40,7 @@ public class ShareToWhatsAppListener implements View.OnClickListener{
             } catch (ActivityNotFoundException activityNotFoundException) {
             }
         }
-        if (GB_Version_StorySaverActivity.selectedApp.equals("WhatsApp Business")) {
+        if (GB_Version_StorySaverActivity.targetApp.equals("WhatsApp Business")) {
             sendIntent1 = IntentHelper.buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp.w4b",
                     "android.intent.extra.STREAM", Uri.parse(file.getAbsolutePath()));
             sendIntent1.setType("image/jpeg");

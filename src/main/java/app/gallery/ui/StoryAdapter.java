@@ -12,6 +12,8 @@ import android.widget.RelativeLayout;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import com.ralvezo.gbnewstatusaver.gbtools.R;
 
 import java.io.File;
@@ -22,8 +24,8 @@ import java.util.ArrayList;
  * captured at bind time.
  */
 @SuppressLint({"WrongConstant"})
-public class  StoryAdapter extends RecyclerView.d_2 {
-    public static class StoryViewHolder extends RecyclerView.z {
+public class  StoryAdapter extends RecyclerView.Adapter {
+    public static class StoryViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView imageView, saveButton, shareButton, deleteButton;
 
@@ -47,17 +49,17 @@ public class  StoryAdapter extends RecyclerView.d_2 {
     public StoryAdapter( ArrayList<Uri> uris, Activity activity) {
         this.d = uris;
         this.c = activity;
-        h ( true );
+        setHasStableIds ( true );
     }
 
     @Override
-    public RecyclerView.z f(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new StoryViewHolder ( LayoutInflater.from ( parent.getContext () ).inflate ( R.layout.recyclerview_row_item , parent , false ) );
     }
 
     @SuppressLint({"RecyclerView"})
     @Override
-    public void e(RecyclerView.z holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         StoryViewHolder vh = (StoryViewHolder) holder;
 
         // position must be a valid index into d.
@@ -69,7 +71,7 @@ public class  StoryAdapter extends RecyclerView.d_2 {
         // Only paths ending in lowercase ".jpg" get the image load and the save, share and delete
         // handlers. Every row gets the open handler set above.
         if (file.getAbsolutePath ().endsWith ( ".jpg" )) {
-            e.c.a.b_2.d ( c ).i ().B ( uri ).A ( vh.imageView );
+            Glide.with ( c ).asBitmap ().load ( uri ).into ( vh.imageView );
             vh.shareButton.setOnClickListener ( new StoryShareListener ( this , uri ) );
             // position is fixed when the row is bound and is used later for removal.
             vh.deleteButton.setOnClickListener ( new StoryDeleteListener ( this , uri , position ) );
@@ -79,17 +81,17 @@ public class  StoryAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return d.size ();
     }
 
     @Override
-public long b(int i) {
+public long getItemId(int i) {
     return (long) i;
 }
 
 @Override
-public int c(int i) {
+public int getItemViewType(int i) {
         return i;
     }
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.File;
 
@@ -26,11 +26,10 @@ public class StoryDeleteListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        b.b.c.g_2.a_2 builder = new b.b.c.g_2.a_2(adapter.c);
-        AlertController.b_2 params = builder.a;
-        params.e = "Delete Story";
-        params.g = "Are you sure you want to delete this story?";
-        builder.c(android.R.string.yes, new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(adapter.c);
+        builder.setTitle("Delete Story");
+        builder.setMessage("Are you sure you want to delete this story?");
+        builder.setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
@@ -42,12 +41,12 @@ public class StoryDeleteListener implements View.OnClickListener {
                 // position is the index captured when the row was bound. The entry is removed by
                 // that index, not by matching the Uri.
                 adapter.d.remove(position);
-                adapter.a.b();
+                adapter.notifyDataSetChanged();
 
             }
         });
 
-        builder.b(android.R.string.no, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
@@ -55,6 +54,6 @@ public class StoryDeleteListener implements View.OnClickListener {
             }
         });
 
-        builder.d ();
+        builder.show();
     }
 }

@@ -3,7 +3,7 @@ package app.gallery.ui;
 import android.net.Uri;
 import android.view.View;
 
-import app.ads.AdLoader;
+import app.ads.loader.AdLoader;
 
 public class StoryOpenListener implements View.OnClickListener {
 
@@ -18,15 +18,25 @@ public class StoryOpenListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // run() is called directly on the click thread. Inside it, this is the Runnable, and that
+        // run() is called directly on the click thread. Inside it, this is the OpenTask, and that
         // is what ImageOpenAction receives.
-        new Runnable () {
+        new OpenTask ( this ) {
             @Override
             public void run() {
-                AdLoader.getInstance ( adapter.c ).loadAd (new ImageOpenAction ( this , uri),AdLoader.AD_UNIT_ID);
+                AdLoader.getInstance ( adapter.c ).showInterstitial(new ImageOpenAction ( this , uri),AdLoader.AD_FORWARD);
             }
         }.run ();
 
     }
 
+    /**
+     * The open step of a click; it keeps the listener that runs it.
+     */
+    public abstract static class OpenTask implements Runnable {
+        public final StoryOpenListener listener;
+
+        public OpenTask(StoryOpenListener listener) {
+            this.listener = listener;
+        }
+    }
 }

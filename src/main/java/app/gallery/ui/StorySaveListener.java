@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
-import app.gallery.util.ViewClickHelper;
+import app.tools.ui.main.util.CommonUtils;
 import garnerio.ui.SavedFragment;
 
 /**
@@ -34,7 +34,7 @@ public class  StorySaveListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ViewClickHelper.onViewClicked_helper ( v );
+        CommonUtils.onViewClick ( v );
 
         // A file with the same name already in the saved folder counts as saved. Contents are
         // never compared, so two statuses with the same name count as one.

@@ -1,21 +1,21 @@
 package app.gallery.ui;
 
-import b.m.b.c0;
-import b.m.b.h0;
-import b.m.b.m;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
 
-import garnerio.ui.ThreeTabFirstFragment;
-import garnerio.ui.ThreeTabSecondFragment;
-import garnerio.ui.ThreeTabThirdFragment;
+import garnerio.ui.ImagesFragment;
+import garnerio.ui.SavedFragment;
+import garnerio.ui.VideosFragment;
 
 /**
  * Pager with three fixed tabs.
  */
-public class ThreeTabPagerAdapter extends h0 {
+public class ThreeTabPagerAdapter extends FragmentPagerAdapter {
 
 
     public int count;
-    public ThreeTabPagerAdapter(c0 fm, int count) {
+    public ThreeTabPagerAdapter(FragmentManager fm, int count) {
         super(fm);
 
 
@@ -24,22 +24,22 @@ public class ThreeTabPagerAdapter extends h0 {
 
 
     @Override
-    public int c() {
+    public int getCount() {
         return count;
     }
 
     @Override
-    public m j(int position) {
+    public Fragment getItem(int position) {
 
 
         // Positions outside 0 to 2 get null, so count must be at most 3.
         switch (position){
             case 0 :
-                return new ThreeTabFirstFragment();
+                return new ImagesFragment();
             case 1:
-                return new ThreeTabSecondFragment();
+                return new VideosFragment();
             case 2 :
-                return new ThreeTabThirdFragment();
+                return new SavedFragment();
 
         }
         return null;

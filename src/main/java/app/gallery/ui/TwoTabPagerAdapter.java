@@ -1,8 +1,8 @@
 package app.gallery.ui;
 
-import b.m.b.c0;
-import b.m.b.h0;
-import b.m.b.m;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
 
 import garnerio.ui.GarneRioFragment;
 import garnerio.ui.TwoTabFirstFragment;
@@ -10,21 +10,21 @@ import garnerio.ui.TwoTabFirstFragment;
 /**
  * Pager with two fixed tabs.
  */
-public class TwoTabPagerAdapter extends h0 {
+public class TwoTabPagerAdapter extends FragmentPagerAdapter {
 
     public int count;
 
-    public TwoTabPagerAdapter(c0 fm, int count) {
+    public TwoTabPagerAdapter(FragmentManager fm, int count) {
         super(fm);
         this.count = count;
     }
     @Override
-    public int c() {
+    public int getCount() {
         return count;
     }
 
     @Override
-    public m j(int position) {
+    public Fragment getItem(int position) {
         // Positions other than 0 and 1 get null, so count must be at most 2.
         switch (position) {
             case 0:

@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import com.ralvezo.gbnewstatusaver.gbtools.R;
 
 import java.io.File;
@@ -44,7 +46,7 @@ public class UriVideoAdapter extends RecyclerView.Adapter{
         viewHolder.shareButton.setOnClickListener(new UriShareFallbackListener(this,uri));
         // Only paths ending in ".mp4" get a thumbnail load. Other entries are bound without one.
         if (new File(uri.getPath()).getAbsolutePath().endsWith(".mp4")){
-            e.c.a.b_2.d(activity).i().B(uri).A(viewHolder.videoView);
+            Glide.with(activity).asBitmap().load(uri).into(viewHolder.videoView);
 
         }
         viewHolder.videoView.setOnClickListener(new VideoOpenListener(this,uri));

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.File;
 
@@ -26,11 +26,10 @@ public class VideoDeleteListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        b.b.c.g_2.a_2 builder = new b.b.c.g_2.a_2(adapter.activity);
-        AlertController.b_2 params = builder.a;
-        params.e = "Delete Story";
-        params.g = "Are you sure you want to delete this story?";
-        builder.c(android.R.string.yes, new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(adapter.activity);
+        builder.setTitle("Delete Story");
+        builder.setMessage("Are you sure you want to delete this story?");
+        builder.setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
@@ -41,12 +40,12 @@ public class VideoDeleteListener implements View.OnClickListener {
 
                 // Removed by index, not by matching the Uri, whatever delete returned.
                 adapter.videos.remove(position);
-                adapter.a.b();
+                adapter.notifyDataSetChanged();
 
             }
         });
 
-        builder.b(android.R.string.no, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
@@ -54,6 +53,6 @@ public class VideoDeleteListener implements View.OnClickListener {
             }
         });
 
-        builder.d ();
+        builder.show();
     }
 }

@@ -3,7 +3,7 @@ package app.gallery.ui;
 import android.net.Uri;
 import android.view.View;
 
-import app.ads.AdLoader;
+import app.ads.loader.AdLoader;
 
 public class VideoOpenListener implements View.OnClickListener {
     public final UriVideoAdapter adapter;
@@ -19,7 +19,7 @@ public class VideoOpenListener implements View.OnClickListener {
     public void onClick(View v) {
         // Opening is routed through AdLoader with a VideoUriOpenAction built from this listener
         // and the Uri.
-        AdLoader.getInstance ( adapter.activity ).loadAd ( new VideoUriOpenAction ( this , uri ),AdLoader.AD_UNIT_ID );
+        AdLoader.getInstance ( adapter.activity ).showInterstitial( new VideoUriOpenAction ( this , uri ),AdLoader.AD_FORWARD );
 
     }
 }

@@ -3,7 +3,7 @@ package app.gallery.ui;
 import android.net.Uri;
 import android.view.View;
 
-import app.ads.AdLoader;
+import app.ads.loader.AdLoader;
 
 public class VideoShareListener implements View.OnClickListener {
     public final UriVideoAdapter adapter;
@@ -20,7 +20,7 @@ public class VideoShareListener implements View.OnClickListener {
 
         // Sharing is routed through AdLoader with a VideoUriOpenFallbackAction built from this
         // listener and the Uri.
-        AdLoader.getInstance ( adapter.activity ).loadAd ( new VideoUriOpenFallbackAction ( this , uri ),AdLoader.AD_UNIT_ID );
+        AdLoader.getInstance ( adapter.activity ).showInterstitial( new VideoUriOpenFallbackAction ( this , uri ),AdLoader.AD_FORWARD );
 
     }
 }

@@ -3,7 +3,7 @@ package app.gallery.ui;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.ads.AdLoader;
+import app.ads.loader.AdLoader;
 
 import com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity.GB_Version_ShowVideoActivity;
 
@@ -22,7 +22,7 @@ public final class VideoUriOpenAction implements AdLoader.PermissionCallback {
   }
 
   @Override
-  public final void run() {
+  public final void onAction() {
     Intent intent = new Intent(owner.adapter.activity, GB_Version_ShowVideoActivity.class);
     intent.putExtra("video", uri.toString());
     owner.adapter.activity.startActivity(intent);

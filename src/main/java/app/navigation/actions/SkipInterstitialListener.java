@@ -18,7 +18,7 @@ public class SkipInterstitialListener implements View.OnClickListener {
     public void onClick(View v) {
         // Hands SkipExitAction to the shared AdLoader as the follow-up action for this AD_UNIT
         // show.
-        AdLoader.getInstance(activity).show(new SkipExitAction(this), AdLoader.AD_UNIT);
+        AdLoader.getInstance(activity).showInterstitial(new SkipExitAction(this), AdLoader.AD_FORWARD);
     }
 
 }

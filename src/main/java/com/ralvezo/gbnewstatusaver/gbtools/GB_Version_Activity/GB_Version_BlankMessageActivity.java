@@ -24,15 +24,15 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralvezo.gbnewstatusaver.gbtools.R;
 
-import app.ads.manager.AdLoader;
+import app.ads.loader.AdLoader;
 
 import app.navigation.actions.BlankMessageToMain;
 
-import app.tools.common.ui.promo.QurekaLauncher;
+import app.qureka.QurekaLauncher;
 
 import java.util.Objects;
 
@@ -41,7 +41,7 @@ import java.util.Objects;
  * duration. This annotation silences the lint warning for them.
  */
 @SuppressLint("WrongConstant")
-public class GB_Version_BlankMessageActivity extends j_2 {
+public class GB_Version_BlankMessageActivity extends AppCompatActivity {
     public TextView blank10View;
     public TextView blank100View;
     public TextView blank20View;
@@ -65,17 +65,17 @@ public class GB_Version_BlankMessageActivity extends j_2 {
         Editor editor = this.sharedPreferences.edit();
         editor.putBoolean("intoBlank", false);
         editor.commit();
-        ExitTracker.onExit();
+        BackPressTracker.record();
         // Leaving this screen is passed to the ad loader as a callback rather than started
         // directly here.
-        AdLoader.getInstance(this).showInterstitial(new BlankMessageToMain(this), AdLoader.interstitialPlacement);
+        AdLoader.getInstance(this).showInterstitial(new BlankMessageToMain(this), AdLoader.AD_BACK);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_blank_message);
-        AdLoader.getInstance(this).showBanner((ViewGroup) findViewById(R.id.ad_banner), (TextView) findViewById(R.id.txtNoSpace), AdLoader.bannerPlacement, AdLoader.bannerSecondaryPlacement);
+        AdLoader.getInstance(this).showBanner((ViewGroup) findViewById(R.id.ad_banner), (TextView) findViewById(R.id.txtNoSpace), AdLoader.bannerPrimary, AdLoader.bannerSecondary);
         Button infoBlank = (Button) findViewById(R.id.info_direct);
         this.blankTextView = (TextView) findViewById(R.id.blank_view);
         this.newlineSwitch = (Switch) findViewById(R.id.switch1);

@@ -12,7 +12,8 @@ import android.security.keystore.KeyProperties;
 
 import app.ads.appopen.listeners.FingerprintCallback;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.ralvezo.gbnewstatusaver.gbtools.R;
 
@@ -37,7 +38,7 @@ import javax.crypto.SecretKey;
  * layout.
  */
 @SuppressLint("WrongConstant")
-public class GB_Version_ChatLockerActivity extends j_2 {
+public class GB_Version_ChatLockerActivity extends AppCompatActivity {
 
     public KeyStore keyStore;
     // Variable used for storing the key in the Android Keystore container
@@ -60,7 +61,7 @@ public class GB_Version_ChatLockerActivity extends j_2 {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             FingerprintManager fingerprintManager = (FingerprintManager) getSystemService("fingerprint");
             KeyguardManager keyguardManager = (KeyguardManager) getSystemService("keyguard");
-            if (fingerprintManager.isHardwareDetected() && b.i.c.a_2.a(this, "android.permission.USE_FINGERPRINT") == 0) {
+            if (fingerprintManager.isHardwareDetected() && ContextCompat.checkSelfPermission(this, "android.permission.USE_FINGERPRINT") == 0) {
                 // An auth-bound key cannot be generated without a secure lock screen and an
                 // enrolled fingerprint, so both checks must come before key generation.
                 if (keyguardManager.isKeyguardSecure()) {

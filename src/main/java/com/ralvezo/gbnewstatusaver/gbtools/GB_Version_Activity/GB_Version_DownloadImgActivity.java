@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -15,16 +14,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralvezo.gbnewstatusaver.gbtools.R;
 
-import e.c.a.i_2;
+import com.bumptech.glide.Glide;
 import app.navigation.actions.DownloadImgToStorySaver;
 import app.ads.appopen.listeners.SwipeTouchListener;
 import app.qureka.QurekaLauncher;
-import ads.sdk.loader.AdLoader;
-import util.intents.share.builder.IntentHelper;
+import app.ads.loader.AdLoader;
+import app.helper.IntentHelper;
 
 import java.io.File;
 
@@ -33,7 +32,7 @@ import java.io.File;
  * com.whatsapp and/or com.whatsapp.w4b, and the share view deletes the file.
  */
 @SuppressLint("WrongConstant")
-public class GB_Version_DownloadImgActivity extends j_2 {
+public class GB_Version_DownloadImgActivity extends AppCompatActivity {
 
 
     public ConstraintLayout cleanLayout;
@@ -48,7 +47,7 @@ public class GB_Version_DownloadImgActivity extends j_2 {
 
         }else{
             BackPressTracker.record();
-            AdLoader.getInstance(this).showInterstitial(new DownloadImgToStorySaver(this), AdLoader.INTERSTITIAL_BACK);
+            AdLoader.getInstance(this).showInterstitial(new DownloadImgToStorySaver(this), AdLoader.AD_BACK);
         }
     }
 
@@ -70,11 +69,9 @@ public class GB_Version_DownloadImgActivity extends j_2 {
         });
         // The same extra is used as a load source, a share URI and a file path for deletion.
         final String stringExtra = getIntent().getStringExtra("image");
-        i_2 requestManager = e.c.a.b_2.f(this);
-        new e.c.a.h_2(requestManager.k, requestManager,
-                Bitmap.class, requestManager.l).a(i_2.u)
-                .B(stringExtra)
-                .A((ImageView) GB_Version_DownloadImgActivity.this.findViewById(R.id.imageView));
+        Glide.with(this).asBitmap()
+                .load(stringExtra)
+                .into((ImageView) GB_Version_DownloadImgActivity.this.findViewById(R.id.imageView));
         textView.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -122,7 +119,7 @@ public class GB_Version_DownloadImgActivity extends j_2 {
                             // setType runs after the helper, so "image/jpeg" overrides the
                             // "text/plain" passed in.
                             final Intent intent3 =  IntentHelper
-                                    .createShareIntent("android.intent.action.SEND", "text/plain", "com.whatsapp", "android.intent.extra.STREAM", Uri.parse(stringExtra));
+                                    .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp", "android.intent.extra.STREAM", Uri.parse(stringExtra));
                             intent3.setType("image/jpeg");
                             // Lets the receiving app read the URI when it is a content URI.
                             intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -140,7 +137,7 @@ public class GB_Version_DownloadImgActivity extends j_2 {
                         @Override
                         public void onClick(View view) {
                             final Intent intent3 =  IntentHelper
-                                    .createShareIntent("android.intent.action.SEND", "text/plain", "com.whatsapp.w4b", "android.intent.extra.STREAM", Uri.parse(stringExtra));
+                                    .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp.w4b", "android.intent.extra.STREAM", Uri.parse(stringExtra));
                             intent3.setType("image/jpeg");
                             intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             try {
@@ -154,7 +151,7 @@ public class GB_Version_DownloadImgActivity extends j_2 {
                 } else if(normal) {
                     // Only com.whatsapp is installed, so it shares directly without the overlay.
                     final Intent intent3 =  IntentHelper
-                            .createShareIntent("android.intent.action.SEND", "text/plain", "com.whatsapp", "android.intent.extra.STREAM", Uri.parse(stringExtra));
+                            .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp", "android.intent.extra.STREAM", Uri.parse(stringExtra));
                     intent3.setType("image/jpeg");
                     intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     try {
@@ -166,7 +163,7 @@ public class GB_Version_DownloadImgActivity extends j_2 {
                 } else if(bus) {
                     // Only com.whatsapp.w4b is installed, so it shares directly.
                     final Intent intent3 =  IntentHelper
-                            .createShareIntent("android.intent.action.SEND", "text/plain", "com.whatsapp.w4b", "android.intent.extra.STREAM", Uri.parse(stringExtra));
+                            .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp.w4b", "android.intent.extra.STREAM", Uri.parse(stringExtra));
                     intent3.setType("image/jpeg");
                     intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     GB_Version_DownloadImgActivity.this.startActivity(intent3);
@@ -203,7 +200,7 @@ public class GB_Version_DownloadImgActivity extends j_2 {
             }
         });
 
-        AdLoader.getInstance(this).loadBanner((ViewGroup) findViewById(R.id.banner_container), (TextView) findViewById(R.id.txtBanner), AdLoader.BANNER_PRIMARY, AdLoader.BANNER_SECONDARY);
+        AdLoader.getInstance(this).showBanner((ViewGroup) findViewById(R.id.banner_container), (TextView) findViewById(R.id.txtBanner), AdLoader.bannerPrimary, AdLoader.bannerSecondary);
     }
 
     /**

@@ -15,15 +15,15 @@ import android.widget.VideoView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralvezo.gbnewstatusaver.gbtools.R;
 
 import app.navigation.actions.DownloadVideoToStorySaver;
 import app.navigation.actions.VideoSeekOnPreparedListener;
 import app.qureka.QurekaLauncher;
-import ads.sdk.loader.AdLoader;
-import util.intents.share.builder.IntentHelper;
+import app.ads.loader.AdLoader;
+import app.helper.IntentHelper;
 
 import java.io.File;
 
@@ -32,7 +32,7 @@ import java.io.File;
  * com.whatsapp and/or com.whatsapp.w4b, and the share view deletes the file.
  */
 @SuppressLint("WrongConstant")
-public class GB_Version_DownloadVideoActivity extends j_2 {
+public class GB_Version_DownloadVideoActivity extends AppCompatActivity {
 
     public ConstraintLayout cleanLayout;
     public Button whatsappButton, businessButton;
@@ -46,7 +46,7 @@ public class GB_Version_DownloadVideoActivity extends j_2 {
 
         }else{
             BackPressTracker.record();
-            AdLoader.getInstance(this).showInterstitial(new DownloadVideoToStorySaver(this), AdLoader.INTERSTITIAL_BACK);
+            AdLoader.getInstance(this).showInterstitial(new DownloadVideoToStorySaver(this), AdLoader.AD_BACK);
         }
 
 
@@ -122,7 +122,7 @@ public class GB_Version_DownloadVideoActivity extends j_2 {
                         public void onClick(View view) {
 
                             final Intent intent3 =  IntentHelper
-                                    .createShareIntent("android.intent.action.SEND", "text/plain", "com.whatsapp", "android.intent.extra.STREAM", Uri.parse(stringExtra));
+                                    .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp", "android.intent.extra.STREAM", Uri.parse(stringExtra));
                             // setType runs after the helper, so its value overrides the
                             // "text/plain" passed in.
                             intent3.setType("image/jpeg");
@@ -142,7 +142,7 @@ public class GB_Version_DownloadVideoActivity extends j_2 {
                         @Override
                         public void onClick(View view) {
                             final Intent intent3 =  IntentHelper
-                                    .createShareIntent("android.intent.action.SEND", "text/plain", "com.whatsapp.w4b", "android.intent.extra.STREAM", Uri.parse(stringExtra));
+                                    .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp.w4b", "android.intent.extra.STREAM", Uri.parse(stringExtra));
                             intent3.setType("image/jpeg");
                             intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             try {
@@ -156,7 +156,7 @@ public class GB_Version_DownloadVideoActivity extends j_2 {
                 } else if(normal) {
                     // Only com.whatsapp is installed, so it shares directly without the overlay.
                     final Intent intent3 =  IntentHelper
-                            .createShareIntent("android.intent.action.SEND", "text/plain", "com.whatsapp", "android.intent.extra.STREAM", Uri.parse(stringExtra));
+                            .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp", "android.intent.extra.STREAM", Uri.parse(stringExtra));
                     intent3.setType("image/jpeg");
                     intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     try {
@@ -168,7 +168,7 @@ public class GB_Version_DownloadVideoActivity extends j_2 {
                 } else if(bus) {
                     // Only com.whatsapp.w4b is installed, so it shares directly.
                     final Intent intent3 =  IntentHelper
-                            .createShareIntent("android.intent.action.SEND", "text/plain", "com.whatsapp.w4b", "android.intent.extra.STREAM", Uri.parse(stringExtra));
+                            .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp.w4b", "android.intent.extra.STREAM", Uri.parse(stringExtra));
                     intent3.setType("image/jpeg");
                     intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     GB_Version_DownloadVideoActivity.this.startActivity(intent3);
@@ -193,7 +193,7 @@ public class GB_Version_DownloadVideoActivity extends j_2 {
             }
         });
 
-        AdLoader.getInstance(this).loadBanner((ViewGroup) findViewById(R.id.banner_container), (TextView) findViewById(R.id.txtBanner), AdLoader.BANNER_PRIMARY, AdLoader.BANNER_SECONDARY);
+        AdLoader.getInstance(this).showBanner((ViewGroup) findViewById(R.id.banner_container), (TextView) findViewById(R.id.txtBanner), AdLoader.bannerPrimary, AdLoader.bannerSecondary);
     }
 
     /**

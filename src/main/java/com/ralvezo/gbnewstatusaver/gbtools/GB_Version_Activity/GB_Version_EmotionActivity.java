@@ -8,7 +8,7 @@ import android.widget.AdapterView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralvezo.gbnewstatusaver.gbtools.R;
 import com.google.android.material.tabs.TabLayout;
@@ -21,20 +21,20 @@ import garnerio.ui.MusicFragment;
 import app.navigation.actions.EmotionToMain;
 import app.navigation.actions.NoOpAction;
 import app.qureka.QurekaLauncher;
-import ads.sdk.loader.AdLoader;
+import app.ads.loader.AdLoader;
 
 /**
  * Four tabs, Happy, Sad, Love and Music, drive a ViewPager. The fragment listener and
  * item-selection callbacks are implemented with empty bodies.
  */
 @SuppressLint("WrongConstant")
-public class GB_Version_EmotionActivity extends j_2 implements HappyFragment.OnFragmentInteractionListener, MusicFragment.OnFragmentInteractionListener, SadFragment.OnFragmentInteractionListener, LoveFragment.OnFragmentInteractionListener, AdapterView.OnItemSelectedListener {
+public class GB_Version_EmotionActivity extends AppCompatActivity implements HappyFragment.OnFragmentInteractionListener, MusicFragment.OnFragmentInteractionListener, SadFragment.OnFragmentInteractionListener, LoveFragment.OnFragmentInteractionListener, AdapterView.OnItemSelectedListener {
     @Override
     public void onBackPressed() {
         // Every back press shows the back interstitial, with EmotionToMain as the follow-up
         // action.
         BackPressTracker.record();
-        AdLoader.getInstance(this).showInterstitial(new EmotionToMain(this), AdLoader.INTERSTITIAL_BACK);
+        AdLoader.getInstance(this).showInterstitial(new EmotionToMain(this), AdLoader.AD_BACK);
 
     }
 
@@ -47,36 +47,36 @@ public class GB_Version_EmotionActivity extends j_2 implements HappyFragment.OnF
         setContentView(R.layout.activity_emotion);
         final TabLayout tabLayout = (TabLayout) findViewById(R.id.tabLayout);
         tabLayout.setSelectedTabIndicatorColor(Color.parseColor("#7CEC9F"));
-        TabLayout.g_2 i = tabLayout.i();
-        i.a("Happy");
-        tabLayout.b(i, tabLayout.k.isEmpty());
-        TabLayout.g_2 i2 = tabLayout.i();
-        i2.a("Sad");
-        tabLayout.b(i2, tabLayout.k.isEmpty());
-        TabLayout.g_2 i3 = tabLayout.i();
-        i3.a("Love");
-        tabLayout.b(i3, tabLayout.k.isEmpty());
-        TabLayout.g_2 i4 = tabLayout.i();
-        i4.a("Music");
-        tabLayout.b(i4, tabLayout.k.isEmpty());
+        TabLayout.Tab i = tabLayout.newTab();
+        i.setText("Happy");
+        tabLayout.addTab(i, tabLayout.getTabCount() == 0);
+        TabLayout.Tab i2 = tabLayout.newTab();
+        i2.setText("Sad");
+        tabLayout.addTab(i2, tabLayout.getTabCount() == 0);
+        TabLayout.Tab i3 = tabLayout.newTab();
+        i3.setText("Love");
+        tabLayout.addTab(i3, tabLayout.getTabCount() == 0);
+        TabLayout.Tab i4 = tabLayout.newTab();
+        i4.setText("Music");
+        tabLayout.addTab(i4, tabLayout.getTabCount() == 0);
         // 0 is TabLayout.GRAVITY_FILL, so the tabs share the full width.
         tabLayout.setTabGravity(0);
         final ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
         // The adapter receives the tab count, 4 here, so all tabs must be added before this line.
-        viewPager.setAdapter(new FourTabPagerAdapter(n(), tabLayout.getTabCount()));
-        viewPager.setOnPageChangeListener(new TabLayout.h_2(tabLayout));
-        tabLayout.setOnTabSelectedListener(new TabLayout.d_2() {
-            public void a(TabLayout.g_2 g2) {
+        viewPager.setAdapter(new FourTabPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount()));
+        viewPager.setOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            public void onTabReselected(TabLayout.Tab g2) {
             }
 
-            public void b(TabLayout.g_2 g2) {
+            public void onTabUnselected(TabLayout.Tab g2) {
             }
 
             // Every call shows the tab interstitial before moving the pager, so each tab change
             // can trigger an ad.
-            public void c(TabLayout.g_2 g2) {
-                AdLoader.getInstance(GB_Version_EmotionActivity.this).showInterstitial(NoOpAction.INSTANCE, AdLoader.INTERSTITIAL_TAB);
-                viewPager.setCurrentItem(g2.d);
+            public void onTabSelected(TabLayout.Tab g2) {
+                AdLoader.getInstance(GB_Version_EmotionActivity.this).showInterstitial(NoOpAction.INSTANCE, AdLoader.AD_FORWARD);
+                viewPager.setCurrentItem(g2.getPosition());
             }
         });
         findViewById(R.id.ivBack).setOnClickListener(new View.OnClickListener() {

@@ -42,9 +42,9 @@ import app.navigation.actions.MainToFakeStoryAction;
 import app.navigation.actions.MainToAutoForwardLinkAction;
 import app.navigation.actions.MainToDirectChatAction;
 import app.navigation.actions.MainToWhatsWebAction;
-import app.tools.ui.main.actions.TurnOnWhatsappServiceListener;
-import app.tools.ui.main.actions.TurnOnBusinessServiceListener;
-import app.tools.ui.main.actions.TurnOnServiceListener;
+import app.navigation.actions.AccessibilitySettingsClickOneAction;
+import app.navigation.actions.AccessibilitySettingsClickTwoAction;
+import app.navigation.actions.AccessibilitySettingsClickThreeAction;
 import app.tools.ui.main.util.CommonUtils;
 import app.ads.loader.AdLoader;
 
@@ -64,7 +64,7 @@ public class GB_Version_MainActivity extends AppCompatActivity {
     // passed to showInterstitial.
     @Override
     public void onBackPressed() {
-        BackPressHelper.onBack();
+        BackPressTracker.record();
         AdLoader.getInstance(this).showInterstitial(new MainToTapStartAction(this), AdLoader.AD_BACK);
     }
 
@@ -284,7 +284,7 @@ public class GB_Version_MainActivity extends AppCompatActivity {
                             AlertDialog.Builder builder = new AlertDialog.Builder(GB_Version_MainActivity.this);
                             builder.setTitle("Turn on");
                             builder.setMessage("Turn on GB What's\nTo enjoy  this feature :)");
-                            builder.setPositiveButton(android.R.string.yes, new TurnOnWhatsappServiceListener(GB_Version_MainActivity.this));
+                            builder.setPositiveButton(android.R.string.yes, new AccessibilitySettingsClickOneAction(GB_Version_MainActivity.this));
                             builder.setIcon(R.drawable.splash_logo);
                             // -1 is BUTTON_POSITIVE. getButton only returns the button after
                             // show(), which is why the call is chained on its result.
@@ -303,7 +303,7 @@ public class GB_Version_MainActivity extends AppCompatActivity {
                             AlertDialog.Builder builder2 = new AlertDialog.Builder(GB_Version_MainActivity.this);
                             builder2.setTitle("Turn on");
                             builder2.setMessage("Turn on GB What's\nTo enjoy  this feature :)");
-                            builder2.setPositiveButton(android.R.string.yes, new TurnOnBusinessServiceListener(GB_Version_MainActivity.this));
+                            builder2.setPositiveButton(android.R.string.yes, new AccessibilitySettingsClickTwoAction(GB_Version_MainActivity.this));
                             builder2.setIcon(R.drawable.splash_logo);
                             builder2.show().getButton(-1).setTextColor(GB_Version_MainActivity.this.getResources().getColor(R.color.colorPrimary));
                         } else if (ContextCompat.checkSelfPermission(GB_Version_MainActivity.this, "android.permission.READ_CONTACTS") != 0) {
@@ -318,7 +318,7 @@ public class GB_Version_MainActivity extends AppCompatActivity {
                             AlertDialog.Builder builder3 = new AlertDialog.Builder(GB_Version_MainActivity.this);
                             builder3.setTitle("Turn on");
                             builder3.setMessage("Turn on 'GB What's'\nTo enjoy  this feature :)");
-                            builder3.setPositiveButton(android.R.string.yes, new TurnOnServiceListener(GB_Version_MainActivity.this));
+                            builder3.setPositiveButton(android.R.string.yes, new AccessibilitySettingsClickThreeAction(GB_Version_MainActivity.this));
                             builder3.setIcon(R.drawable.splash_logo);
                             builder3.show().getButton(-1).setTextColor(GB_Version_MainActivity.this.getResources().getColor(R.color.colorPrimary));
                         }
@@ -412,9 +412,9 @@ public class GB_Version_MainActivity extends AppCompatActivity {
 
         // Two independent banner slots. Each gets its own TextView, passed alongside its
         // container.
-        AdLoader.getInstance(this).loadBanner((LinearLayout) findViewById(R.id.ad_banner), (TextView) findViewById(R.id.txtNoSpace));
+        AdLoader.getInstance(this).showBanner((LinearLayout) findViewById(R.id.ad_banner), (TextView) findViewById(R.id.txtNoSpace));
 
-        AdLoader.getInstance(this).loadBanner((LinearLayout) findViewById(R.id.ad_banner1), (TextView) findViewById(R.id.txtNoSpace1));
+        AdLoader.getInstance(this).showBanner((LinearLayout) findViewById(R.id.ad_banner1), (TextView) findViewById(R.id.txtNoSpace1));
     }
 
     @Override

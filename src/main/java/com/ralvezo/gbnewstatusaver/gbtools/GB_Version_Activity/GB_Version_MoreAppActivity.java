@@ -13,7 +13,7 @@ import com.ralvezo.gbnewstatusaver.gbtools.R;
 
 import app.navigation.actions.MoreAppToTapToStart;
 import app.navigation.actions.MoreAppBackListener;
-import app.tools.ui.main.util.CommonUtils;
+import app.qureka.QurekaLauncher;
 import app.ads.loader.AdLoader;
 import app.ads.loader.MoreAppsAdapter;
 
@@ -23,7 +23,7 @@ public class GB_Version_MoreAppActivity extends AppCompatActivity {
     public void onBackPressed() {
         // super.onBackPressed() is not called; this screen closes only through the action run by
         // showInterstitial.
-        BackPressHelper.onBack();
+        BackPressTracker.record();
 
         AdLoader.getInstance(GB_Version_MoreAppActivity.this).showInterstitial(new MoreAppToTapToStart(GB_Version_MoreAppActivity.this), AdLoader.AD_BACK);
 
@@ -52,13 +52,13 @@ public class GB_Version_MoreAppActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         // Runs on every resume, so the banner is requested again each time the user returns.
-        AdLoader.getInstance(GB_Version_MoreAppActivity.this).showBanner((ViewGroup) findViewById(R.id.llBanner), (TextView) findViewById(R.id.tvBanner), AdLoader.BANNER_TYPE, AdLoader.BANNER_SIZE);
+        AdLoader.getInstance(GB_Version_MoreAppActivity.this).showBanner((ViewGroup) findViewById(R.id.llBanner), (TextView) findViewById(R.id.tvBanner), AdLoader.bannerPrimary, AdLoader.bannerSecondary);
     }
 
     /**
      * Keep the single View parameter if a layout binds this method through android:onClick.
      */
     public void openQureka(View view) {
-        CommonUtils.openQureka(this);
+        QurekaLauncher.open(this);
     }
 }

@@ -20,8 +20,8 @@ import com.ralvezo.gbnewstatusaver.gbtools.R;
 
 import app.navigation.actions.ShowVideoPreparedListener;
 import app.navigation.actions.ShowVideoToStorySaver;
-import app.core.status.saver.utils.AppUtils;
-import app.ads.sdk.AdLoader;
+import app.qureka.QurekaLauncher;
+import app.ads.loader.AdLoader;
 
 @SuppressLint({"WrongConstant", "ResourceType"})
 public class GB_Version_ShowVideoActivity extends AppCompatActivity {
@@ -42,8 +42,8 @@ public class GB_Version_ShowVideoActivity extends AppCompatActivity {
 
         // super.onBackPressed() is not called here, so leaving the screen depends on the
         // ShowVideoToStorySaver action passed to the interstitial.
-        BackPressHandler.prepare();
-        AdLoader.getInstance(GB_Version_ShowVideoActivity.this).showInterstitial(new ShowVideoToStorySaver(this), AdLoader.interstitialBack);
+        BackPressTracker.record();
+        AdLoader.getInstance(GB_Version_ShowVideoActivity.this).showInterstitial(new ShowVideoToStorySaver(this), AdLoader.AD_BACK);
     }
 
     @Override
@@ -181,6 +181,6 @@ public class GB_Version_ShowVideoActivity extends AppCompatActivity {
     }
 
     public void openQureka(View view) {
-        AppUtils.openQureka(this);
+        QurekaLauncher.open(this);
     }
 }

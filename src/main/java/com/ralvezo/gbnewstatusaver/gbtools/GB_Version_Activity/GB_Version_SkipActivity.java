@@ -6,9 +6,11 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -32,8 +34,9 @@ import app.navigation.actions.SkipToTapToStartAction;
 import app.navigation.actions.SkipToTapToStartClick;
 import app.navigation.actions.SkipToTapStartAction;
 import app.core.status.saver.utils.AppUtils;
-import app.ads.sdk.AdLoader;
-import app.ads.sdk.MoreAppsAdapter;
+import app.tools.ui.main.util.CommonUtils;
+import app.ads.loader.AdLoader;
+import app.ads.loader.MoreAppsAdapter;
 
 @SuppressLint("WrongConstant")
 
@@ -129,9 +132,9 @@ public class GB_Version_SkipActivity extends ADS_SplashActivity {
         }
 
 
-        findViewById(R.id.ll_Start).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ll_Start).setOnClickListener(new SkipActivityListener() {
             public void onClick(View view) {
-                AppUtils.handleClick(view);
+                CommonUtils.onViewClick(view);
                 // Runtime storage permissions exist only from API 23. Below that they are granted
                 // at install, so the interstitial starts directly.
                 if (Build.VERSION.SDK_INT >= 23) {
@@ -141,10 +144,16 @@ public class GB_Version_SkipActivity extends ADS_SplashActivity {
                         ActivityCompat.requestPermissions(GB_Version_SkipActivity.this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, 1001);
                         return;
                     }
-                   AdLoader.getInstance(GB_Version_SkipActivity.this).showInterstitial(new SkipToTapToStartAction(this), AdLoader.interstitialStart);
+                    // From API 30 the statuses need all-files access: its settings screen answers
+                    // in onActivityResult (2296).
+                    if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
+                        startActivityForResult(new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:" + getPackageName())), 2296);
+                        return;
+                    }
+                   AdLoader.getInstance(GB_Version_SkipActivity.this).showInterstitial(new SkipToTapToStartAction(this), AdLoader.AD_FORWARD);
 
                 } else {
-                    AdLoader.getInstance(GB_Version_SkipActivity.this).showInterstitial(new SkipToTapToStartClick(this), AdLoader.interstitialStart);
+                    AdLoader.getInstance(GB_Version_SkipActivity.this).showInterstitial(new SkipToTapToStartClick(this), AdLoader.AD_FORWARD);
                 }
             }
         });
@@ -162,7 +171,7 @@ public class GB_Version_SkipActivity extends ADS_SplashActivity {
             // On API 30 and above, all-files access is checked through Environment rather than
             // through runtime permissions.
             if (Environment.isExternalStorageManager()) {
-                AdLoader.getInstance(GB_Version_SkipActivity.this).showInterstitial(new SkipToTapStartAction(this), AdLoader.interstitialStart);
+                AdLoader.getInstance(GB_Version_SkipActivity.this).showInterstitial(new SkipToTapStartAction(this), AdLoader.AD_FORWARD);
                 return;
             }
             // Duration 0 is Toast.LENGTH_SHORT. The user stays on this screen and must press start
@@ -184,5 +193,12 @@ public class GB_Version_SkipActivity extends ADS_SplashActivity {
         AdLoader.getInstance(GB_Version_SkipActivity.this).showBanner((ViewGroup) GB_Version_SkipActivity.this.findViewById(R.id.banner_container),
                 (TextView) GB_Version_SkipActivity.this.findViewById(R.id.txtBanner),
                 AdLoader.bannerPrimary, AdLoader.bannerSecondary);
+    }
+
+    /**
+     * The Start button's listener; the actions it starts reach this screen through activity.
+     */
+    public abstract class SkipActivityListener implements View.OnClickListener {
+        public final GB_Version_SkipActivity activity = GB_Version_SkipActivity.this;
     }
 }

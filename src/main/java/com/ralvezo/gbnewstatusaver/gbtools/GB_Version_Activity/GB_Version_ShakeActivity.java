@@ -1,0 +1,14 @@
+package com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity;
+
+import app.ads.loader.AdLoader;
+import app.navigation.actions.BackNavActivity;
+import app.navigation.actions.ShakeToMain;
+
+public class GB_Version_ShakeActivity extends BackNavActivity {
+
+    @Override
+    public void onBackPressed() {
+        BackPressTracker.record();
+        AdLoader.getInstance(this).showInterstitial(new ShakeToMain(this), AdLoader.AD_BACK);
+    }
+}
