@@ -1,0 +1,36 @@
+package com.ralvezo.gbnewstatusaver.gbtools;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.provider.Settings;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The state of the phone that the app reads: granted permissions, installed apps, accessibility
+ * services.
+ */
+public final class Device {
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public static void grant(String... permissions) {
+        shadowOf(app()).grantPermissions(permissions);
+    }
+
+    public static void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        shadowOf(app().getPackageManager()).installPackage(info);
+    }
+
+    /** Turns accessibility on with the given services ("package/class") enabled. */
+    public static void enableAccessibility(String services) {
+        Settings.Secure.putInt(app().getContentResolver(), "accessibility_enabled", 1);
+        Settings.Secure.putString(app().getContentResolver(), "enabled_accessibility_services", services);
+    }
+}
