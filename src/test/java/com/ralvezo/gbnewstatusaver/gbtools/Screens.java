@@ -2,6 +2,7 @@ package com.ralvezo.gbnewstatusaver.gbtools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,6 +27,13 @@ public final class Screens {
     /** Starts the screen that from started, checked to be expected, and prints it. */
     public static <T extends Activity> T next(Activity from, Class<T> expected) {
         return open(expected, started(from, expected));
+    }
+
+    /** Checks that from has opened none of the app's screens. */
+    public static void stayed(Activity from) {
+        for (Intent intent; (intent = shadowOf(from).getNextStartedActivity()) != null; ) {
+            assertTrue(intent.getComponent() == null || !intent.getComponent().getPackageName().equals(from.getPackageName()));
+        }
     }
 
     public static <T extends Activity> T open(Class<T> screen, Intent intent) {
