@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import org.robolectric.Robolectric;
 
@@ -16,9 +17,18 @@ import org.robolectric.Robolectric;
  */
 public final class Screens {
 
-    /** The intent that from started last, checked to open expected. */
+    /** The next intent that from started, past the system's permission prompts. */
+    public static Intent nextIntent(Activity from) {
+        Intent intent;
+        do {
+            intent = shadowOf(from).getNextStartedActivity();
+        } while (intent != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction()));
+        return intent;
+    }
+
+    /** The next screen that from started, checked to be expected. */
     public static Intent started(Activity from, Class<?> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        Intent intent = nextIntent(from);
         assertNotNull("nothing was started from " + from.getClass().getSimpleName(), intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return intent;
@@ -27,6 +37,12 @@ public final class Screens {
     /** Starts the screen that from started, checked to be expected, and prints it. */
     public static <T extends Activity> T next(Activity from, Class<T> expected) {
         return open(expected, started(from, expected));
+    }
+
+    /** Clicks a dialog button; the dialog hands the click on through the main looper. */
+    public static void press(androidx.appcompat.app.AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Checks that from has opened none of the app's screens. */
