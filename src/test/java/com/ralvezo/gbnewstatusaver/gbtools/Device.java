@@ -3,6 +3,9 @@ package com.ralvezo.gbnewstatusaver.gbtools;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.provider.Settings;
 
@@ -26,6 +29,17 @@ public final class Device {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         shadowOf(app().getPackageManager()).installPackage(info);
+    }
+
+    /** Installs packageName with an activity that opens https links, as the messenger's send links. */
+    public static void installLinkHandler(String packageName) {
+        install(packageName);
+        ComponentName handler = new ComponentName(packageName, packageName + ".SendLink");
+        shadowOf(app().getPackageManager()).addActivityIfNotPresent(handler);
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addDataScheme("https");
+        shadowOf(app().getPackageManager()).addIntentFilterForActivity(handler, links);
     }
 
     /** Turns accessibility on with the given services ("package/class") enabled. */
