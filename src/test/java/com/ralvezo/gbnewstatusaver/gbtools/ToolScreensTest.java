@@ -2,9 +2,11 @@ package com.ralvezo.gbnewstatusaver.gbtools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.KeyguardManager;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -23,12 +25,14 @@ import com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity.GB_Version_AutoFo
 import com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity.GB_Version_ChatLockerActivity;
 import com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity.GB_WhatsWebActivity;
 
-import app.ads.appopen.listeners.FingerprintCallback;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
+
+import java.security.Security;
 
 /**
  * Auto forward's contacts, the chat locker and the web screen.
@@ -96,18 +100,25 @@ public class ToolScreensTest {
         IntentFilter launcher = new IntentFilter("android.intent.action.MAIN");
         launcher.addCategory("android.intent.category.LAUNCHER");
         shadowOf(Device.app().getPackageManager()).addIntentFilterForActivity(messenger, launcher);
-        GB_Version_ChatLockerActivity locker = Screens.open(GB_Version_ChatLockerActivity.class);
+        // A phone with a sensor, an enrolled finger and a secure lock screen, and its key store.
+        ShadowFingerprintManager sensor = Shadow.extract(Device.app().getSystemService(FingerprintManager.class));
+        sensor.setIsHardwareDetected(true);
+        sensor.setHasEnrolledFingerprints(true);
+        shadowOf(Device.app().getSystemService(KeyguardManager.class)).setIsKeyguardSecure(true);
+        Device.grant("android.permission.USE_FINGERPRINT");
+        Security.addProvider(new DeviceKeyStore());
+        try {
+            GB_Version_ChatLockerActivity locker = Screens.open(GB_Version_ChatLockerActivity.class);
 
-        // The fingerprint service answers through the callback (its keystore is the device's, so
-        // the service itself can't run here).
-        FingerprintCallback callback = new FingerprintCallback(locker);
-        callback.onAuthenticationFailed();
-        callback.onAuthenticationError(FingerprintManager.FINGERPRINT_ERROR_CANCELED, "Canceled");
-        Screens.stayed(locker);
-        callback.onAuthenticationSucceeded(null);
-        assertEquals(messenger, shadowOf(locker).getNextStartedActivity().getComponent());
-        locker.onBackPressed();
-        assertEquals(messenger, shadowOf(locker).getNextStartedActivity().getComponent());
+            sensor.authenticationFails();
+            assertNull(shadowOf(locker).getNextStartedActivity());
+            sensor.authenticationSucceeds();
+            assertEquals(messenger, shadowOf(locker).getNextStartedActivity().getComponent());
+            locker.onBackPressed();
+            assertEquals(messenger, shadowOf(locker).getNextStartedActivity().getComponent());
+        } finally {
+            Security.removeProvider("AndroidKeyStore");
+        }
     }
 
     @Test
