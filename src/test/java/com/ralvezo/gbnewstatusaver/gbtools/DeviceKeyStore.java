@@ -36,14 +36,12 @@ public class DeviceKeyStore extends Provider {
 
     public static class AesGenerator extends KeyGeneratorSpi {
         private String alias;
-        private SecureRandom random = new SecureRandom();
+        private SecureRandom random;
 
         @Override
         protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) {
             alias = ((KeyGenParameterSpec) params).getKeystoreAlias();
-            if (random != null) {
-                this.random = random;
-            }
+            this.random = random;
         }
 
         @Override
