@@ -84,12 +84,13 @@ public class MainScreenTest {
     @Test
     public void deniedResultsOfferARetry() {
         GB_Version_MainActivity main = Screens.open(GB_Version_MainActivity.class);
-        // Story saver, cleaner and Insta all ask again for read access under the story code, 1.
-        for (int code : new int[]{1, 2, 4}) {
-            main.onRequestPermissionsResult(code, new String[]{READ}, DENIED);
+        // Story saver and cleaner ask again for read access under the story code, 1; Insta under
+        // its own, 4, so that a grant opens the Insta screen.
+        for (int[] codes : new int[][]{{1, 1}, {2, 1}, {4, 4}}) {
+            main.onRequestPermissionsResult(codes[0], new String[]{READ}, DENIED);
             AlertDialog dialog = latestDialog();
             Screens.press(dialog, DialogInterface.BUTTON_POSITIVE);
-            assertRequested(main, 1, READ);
+            assertRequested(main, codes[1], READ);
             Screens.press(dialog, DialogInterface.BUTTON_NEGATIVE);
             assertFalse(dialog.isShowing());
         }

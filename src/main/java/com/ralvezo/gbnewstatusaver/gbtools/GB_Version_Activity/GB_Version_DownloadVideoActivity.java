@@ -125,7 +125,7 @@ public class GB_Version_DownloadVideoActivity extends AppCompatActivity {
                                     .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp", "android.intent.extra.STREAM", Uri.parse(stringExtra));
                             // setType runs after the helper, so its value overrides the
                             // "text/plain" passed in.
-                            intent3.setType("image/jpeg");
+                            intent3.setType("video/*");
                             // Lets the receiving app read the URI when it is a content URI.
                             intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // If no activity handles the intent, the tap silently does nothing.
@@ -143,7 +143,7 @@ public class GB_Version_DownloadVideoActivity extends AppCompatActivity {
                         public void onClick(View view) {
                             final Intent intent3 =  IntentHelper
                                     .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp.w4b", "android.intent.extra.STREAM", Uri.parse(stringExtra));
-                            intent3.setType("image/jpeg");
+                            intent3.setType("video/*");
                             intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             try {
                                 GB_Version_DownloadVideoActivity.this.startActivity(intent3);
@@ -157,7 +157,7 @@ public class GB_Version_DownloadVideoActivity extends AppCompatActivity {
                     // Only com.whatsapp is installed, so it shares directly without the overlay.
                     final Intent intent3 =  IntentHelper
                             .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp", "android.intent.extra.STREAM", Uri.parse(stringExtra));
-                    intent3.setType("image/jpeg");
+                    intent3.setType("video/*");
                     intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     try {
                         GB_Version_DownloadVideoActivity.this.startActivity(intent3);
@@ -169,7 +169,7 @@ public class GB_Version_DownloadVideoActivity extends AppCompatActivity {
                     // Only com.whatsapp.w4b is installed, so it shares directly.
                     final Intent intent3 =  IntentHelper
                             .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp.w4b", "android.intent.extra.STREAM", Uri.parse(stringExtra));
-                    intent3.setType("image/jpeg");
+                    intent3.setType("video/*");
                     intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     GB_Version_DownloadVideoActivity.this.startActivity(intent3);
                 }
@@ -179,10 +179,11 @@ public class GB_Version_DownloadVideoActivity extends AppCompatActivity {
         });
         textView2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // The delete result is ignored. Unlike the image screen, this one is not finished
-                // after starting the story saver.
+                // The delete result is ignored. Like the image screen, this one is finished after
+                // starting the story saver.
                 new File(GB_Version_DownloadVideoActivity.this.getIntent().getStringExtra("video")).delete();
                 GB_Version_DownloadVideoActivity.this.startActivity(new Intent(GB_Version_DownloadVideoActivity.this, GB_Version_StorySaverActivity.class));
+                GB_Version_DownloadVideoActivity.this.finish();
             }
         });
         findViewById(R.id.ivBack).setOnClickListener(new View.OnClickListener() {

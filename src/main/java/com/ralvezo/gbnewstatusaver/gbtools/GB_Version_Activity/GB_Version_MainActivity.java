@@ -55,8 +55,8 @@ import app.ads.loader.AdLoader;
 @SuppressLint({"WrongConstant", "ResourceType"})
 public class GB_Version_MainActivity extends AppCompatActivity {
 
-    // Request code for the story-saver storage request. The retry dialogs for codes 1, 2 and 4
-    // also re-request under this code, so their results land in the code-1 branch.
+    // Request code for the story-saver storage request. The retry dialogs for codes 1 and 2 also
+    // re-request under this code, so their results land in the code-1 branch.
     public int storageRequestCode = 1;
 
 
@@ -156,9 +156,9 @@ public class GB_Version_MainActivity extends AppCompatActivity {
                     builder3.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
-                            // Re-requests under storageRequestCode, not 4, so a grant from this
-                            // retry opens the story saver rather than the Insta screen.
-                            ActivityCompat.requestPermissions(GB_Version_MainActivity.this, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, storageRequestCode);
+                            // Re-requests under code 4, so a grant from this retry opens the
+                            // Insta screen.
+                            ActivityCompat.requestPermissions(GB_Version_MainActivity.this, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 4);
                         }
                     });
                     builder3.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {

@@ -108,7 +108,7 @@ public class GB_Version_ShowVideoActivity extends AppCompatActivity {
                             intent.setType("text/plain");
                             intent.setPackage("com.whatsapp");
                             intent.putExtra("android.intent.extra.STREAM", Uri.parse(videoPath));
-                            intent.setType("image/jpeg");
+                            intent.setType("video/*");
                             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving
                             // app read the content URI.
                             intent.addFlags(1);
@@ -126,7 +126,7 @@ public class GB_Version_ShowVideoActivity extends AppCompatActivity {
                             intent.setType("text/plain");
                             intent.setPackage("com.whatsapp.w4b");
                             intent.putExtra("android.intent.extra.STREAM", Uri.parse(videoPath));
-                            intent.setType("image/jpeg");
+                            intent.setType("video/*");
                             intent.addFlags(1);
                             try {
                                 startActivity(intent);
@@ -139,7 +139,7 @@ public class GB_Version_ShowVideoActivity extends AppCompatActivity {
                     intent.setType("text/plain");
                     intent.setPackage("com.whatsapp");
                     intent.putExtra("android.intent.extra.STREAM", Uri.parse(videoPath));
-                    intent.setType("image/jpeg");
+                    intent.setType("video/*");
                     intent.addFlags(1);
                     try {
                         startActivity(intent);
@@ -150,7 +150,7 @@ public class GB_Version_ShowVideoActivity extends AppCompatActivity {
                     businessIntent.setType("text/plain");
                     businessIntent.setPackage("com.whatsapp.w4b");
                     businessIntent.putExtra("android.intent.extra.STREAM", Uri.parse(videoPath));
-                    businessIntent.setType("image/jpeg");
+                    businessIntent.setType("video/*");
                     businessIntent.addFlags(1);
                     startActivity(businessIntent);
                 }
