@@ -67,6 +67,8 @@ public class GarneRioFragment extends Fragment {
     public TextView sampleText25;
     public TextView sampleText26;
     public TextView sampleText27;
+    // The watcher this view added to the shared input; removed again when the view goes.
+    public TextWatcher textWatcher;
     /**
      * The framework re-creates fragments through a public no-argument constructor. Removing it
      * breaks restoration after a configuration change or process death.
@@ -288,7 +290,7 @@ public class GarneRioFragment extends Fragment {
         // from the input rather than reading the label, so the copied or shared text matches the
         // preview only while all four literals for a style stay identical. Editing one and not the
         // others makes the preview disagree with what is copied or sent.
-        GB_Version_TextMagicActivity.textInput.addTextChangedListener(new TextWatcher() {
+        this.textWatcher = new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // The listener is attached to a static field of another activity, so that field
@@ -329,7 +331,8 @@ public class GarneRioFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable editable) {
             }
-        });
+        };
+        GB_Version_TextMagicActivity.textInput.addTextChangedListener(this.textWatcher);
         // sampleText1 has no spaces around the input. With input Hi the clipboard gets
         // "★·.·´¯`·.·★Hi★·.·´¯`·.·★". The clip label "text" is what clipboard viewers show, not
         // part of the content.
@@ -2328,6 +2331,12 @@ public class GarneRioFragment extends Fragment {
         // The card views and the home, main and share layouts looked up above get no listeners
         // here. Only the labels, icons, overlay and banner slots are wired.
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        GB_Version_TextMagicActivity.textInput.removeTextChangedListener(this.textWatcher);
     }
 
     public interface FragmentInteractionListener {

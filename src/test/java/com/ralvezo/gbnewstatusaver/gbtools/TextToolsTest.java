@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -25,6 +26,7 @@ import com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity.GB_Version_MainAc
 import com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity.GB_Version_TextMagicActivity;
 
 import app.gallery.model.Country;
+import garnerio.ui.GarneRioFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -148,6 +150,22 @@ public class TextToolsTest {
 
         magic.findViewById(R.id.ivBack).performClick();
         Screens.started(magic, GB_Version_MainActivity.class);
+    }
+
+    @Test
+    public void textMagicStopsUpdatingAViewOnceItIsGone() {
+        GB_Version_TextMagicActivity magic = Screens.open(GB_Version_TextMagicActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentManager fragments = magic.getSupportFragmentManager();
+        GarneRioFragment frames = (GarneRioFragment) fragments.getFragments().get(1);
+        // The pager detaches a tab that goes out of reach and attaches it again later.
+        fragments.beginTransaction().detach(frames).commitNow();
+        TextView gone = frames.sampleText1;
+        GB_Version_TextMagicActivity.textInput.setText("Hi");
+        assertFalse(gone.getText().toString().contains("Hi"));
+        fragments.beginTransaction().attach(frames).commitNow();
+        GB_Version_TextMagicActivity.textInput.setText("Yo");
+        assertEquals("★·.·´¯`·.·★Yo★·.·´¯`·.·★", frames.sampleText1.getText().toString());
     }
 
     @Test
