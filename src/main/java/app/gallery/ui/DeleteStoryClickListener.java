@@ -32,11 +32,13 @@ public class DeleteStoryClickListener implements View.OnClickListener {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 File fdelete = new File(file.getAbsolutePath());
-                // The row is removed from the list whatever delete() returns.
                 fdelete.delete();
-                // Removes by the position captured at bind time, then redraws the whole list.
-                adapter.files.remove(position);
-                adapter.notifyDataSetChanged();
+                // Once the file is gone, removes by the position captured at bind time, then
+                // redraws the whole list.
+                if (!fdelete.exists()) {
+                    adapter.files.remove(position);
+                    adapter.notifyDataSetChanged();
+                }
             }
         });
         alertDialogBuilder.setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {

@@ -107,11 +107,11 @@ public int getItemViewType(int i) {
         if (!file2.exists ()) {
             file2.createNewFile ();
         }
-        FileChannel channel = new FileInputStream ( file ).getChannel ();
-        FileChannel channel2 = new FileOutputStream ( file2 ).getChannel ();
-        // Transfers up to the source's size, starting at position 0 of file2.
-        channel2.transferFrom ( channel , 0 , channel.size () );
-        channel.close ();
-        channel2.close ();
+        // Both channels are closed whether or not the transfer throws.
+        try (FileChannel channel = new FileInputStream ( file ).getChannel ();
+             FileChannel channel2 = new FileOutputStream ( file2 ).getChannel ()) {
+            // Transfers up to the source's size, starting at position 0 of file2.
+            channel2.transferFrom ( channel , 0 , channel.size () );
+        }
     }
 }

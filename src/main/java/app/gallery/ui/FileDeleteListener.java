@@ -32,12 +32,14 @@ public class FileDeleteListener implements View.OnClickListener {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                // The list entry below is removed whatever delete returns.
+                // The list entry below is removed once the file is gone.
                 File storyFile = new File(file.getAbsolutePath());
                 storyFile.delete();
 
-                adapter.d.remove(position);
-                adapter.notifyDataSetChanged();
+                if (!storyFile.exists()) {
+                    adapter.d.remove(position);
+                    adapter.notifyDataSetChanged();
+                }
 
             }
         });

@@ -26,16 +26,18 @@ public class FileSaveListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        File copy = new File(StickerApplication.waboxDirectory.getAbsolutePath() + "/" + this.file.getName());
         try {
-            this.adapter.copyFile(this.file, new File(StickerApplication.waboxDirectory.getAbsolutePath() + "/" + this.file.getName()));
+            this.adapter.copyFile(this.file, copy);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this.adapter.c, "Image not saved!", Toast.LENGTH_SHORT).show();
+            return;
         }
-        // Reached whether or not copyFile threw, because the IOException is only printed.
         Toast.makeText(this.adapter.c, "Image Saved!", Toast.LENGTH_SHORT).show();
         Intent scanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-        // The scan is requested for the source file, not the copy.
-        scanIntent.setData(Uri.fromFile(this.file));
+        // The scan is requested for the copy.
+        scanIntent.setData(Uri.fromFile(copy));
         this.adapter.c.sendBroadcast(scanIntent);
     }
 }

@@ -30,8 +30,7 @@ public class FileShareListener implements View.OnClickListener {
         // targetApp must not be null, since equals is called on it.
         if(GB_Version_StorySaverActivity.targetApp.equals("WhatsApp"))
         {
-            // The stream extra is parsed from the raw absolute path, so it has no scheme.
-            Intent intent = IntentHelper.buildSendIntent(Intent.ACTION_SEND, "text/plain", "com.whatsapp", Intent.EXTRA_STREAM, Uri.parse(file.getAbsolutePath()));
+            Intent intent = IntentHelper.buildSendIntent(Intent.ACTION_SEND, "text/plain", "com.whatsapp", Intent.EXTRA_STREAM, Uri.fromFile(file));
             intent.setType("image/jpeg");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // If the target app isn't installed, this branch drops the share silently.
@@ -43,7 +42,7 @@ public class FileShareListener implements View.OnClickListener {
         }
         else if(GB_Version_StorySaverActivity.targetApp.equals("WhatsApp Business"))
         {
-            Intent intent = IntentHelper.buildSendIntent(Intent.ACTION_SEND, "text/plain", "com.whatsapp.w4b", Intent.EXTRA_STREAM, Uri.parse(file.getAbsolutePath()));
+            Intent intent = IntentHelper.buildSendIntent(Intent.ACTION_SEND, "text/plain", "com.whatsapp.w4b", Intent.EXTRA_STREAM, Uri.fromFile(file));
             intent.setType("image/jpeg");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 

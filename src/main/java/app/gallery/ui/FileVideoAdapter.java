@@ -89,11 +89,10 @@ public class FileVideoAdapter extends RecyclerView.Adapter {
         if (!dst.exists()) {
             dst.createNewFile();
         }
-        FileChannel inChannel = new FileInputStream(src).getChannel();
-        FileChannel outChannel = new FileOutputStream(dst).getChannel();
-        outChannel.transferFrom(inChannel, 0, inChannel.size());
-        inChannel.close();
-        outChannel.close();
+        try (FileChannel inChannel = new FileInputStream(src).getChannel();
+             FileChannel outChannel = new FileOutputStream(dst).getChannel()) {
+            outChannel.transferFrom(inChannel, 0, inChannel.size());
+        }
     }
 
     public static class FileVideoViewHolder extends RecyclerView.ViewHolder {

@@ -25,16 +25,19 @@ public class SaveVideoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        File copy = new File(StickerApplication.waboxDirectory.getAbsolutePath() + "/" + file.getName());
         try {
             // An existing file with that name is overwritten, since copyFile opens it with
             // FileOutputStream, which truncates.
-            adapter.copyFile(file, new File(StickerApplication.waboxDirectory.getAbsolutePath() + "/" + file.getName()));
+            adapter.copyFile(file, copy);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(adapter.activity, "Video not saved!", Toast.LENGTH_SHORT).show();
+            return;
         }
         Toast.makeText(adapter.activity, "Video Saved!", Toast.LENGTH_SHORT).show();
         Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-        Uri contentUri = Uri.fromFile(file);
+        Uri contentUri = Uri.fromFile(copy);
         mediaScanIntent.setData(contentUri);
         adapter.activity.sendBroadcast(mediaScanIntent);
     }

@@ -29,9 +29,9 @@ public class ShareToWhatsAppListener implements View.OnClickListener{
         Intent sendIntent1;
         if (GB_Version_StorySaverActivity.targetApp.equals("WhatsApp")) {
             sendIntent1 = IntentHelper.buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp",
-                    "android.intent.extra.STREAM", Uri.parse(file.getAbsolutePath()));
+                    "android.intent.extra.STREAM", Uri.fromFile(file));
             // setType replaces any type that buildSendIntent set from its "text/plain" argument.
-            sendIntent1.setType("image/jpeg");
+            sendIntent1.setType("video/*");
             sendIntent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // If no activity handles the intent, the ActivityNotFoundException is dropped and
             // nothing is shown.
@@ -42,8 +42,8 @@ public class ShareToWhatsAppListener implements View.OnClickListener{
         }
         if (GB_Version_StorySaverActivity.targetApp.equals("WhatsApp Business")) {
             sendIntent1 = IntentHelper.buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp.w4b",
-                    "android.intent.extra.STREAM", Uri.parse(file.getAbsolutePath()));
-            sendIntent1.setType("image/jpeg");
+                    "android.intent.extra.STREAM", Uri.fromFile(file));
+            sendIntent1.setType("video/*");
             sendIntent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             adapter.activity.startActivity(sendIntent1);
         }

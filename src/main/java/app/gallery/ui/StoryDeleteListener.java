@@ -38,10 +38,12 @@ public class StoryDeleteListener implements View.OnClickListener {
                 File storyFile = new File(uri.getPath());
                 storyFile.delete();
 
-                // position is the index captured when the row was bound. The entry is removed by
-                // that index, not by matching the Uri.
-                adapter.d.remove(position);
-                adapter.notifyDataSetChanged();
+                // position is the index captured when the row was bound. Once the file is gone,
+                // the entry is removed by that index, not by matching the Uri.
+                if (!storyFile.exists()) {
+                    adapter.d.remove(position);
+                    adapter.notifyDataSetChanged();
+                }
 
             }
         });

@@ -49,9 +49,9 @@ public class  StorySaveListener implements View.OnClickListener {
             Context context = adapter.c;
             File savedFile = new File ( StickerApplication.waboxDirectory.getAbsolutePath () + "/" + new File ( uri.getPath () ).getName () );
             // Copy the status into the saved folder, then add it to the saved list
-            try {
-                InputStream openInputStream = context.getContentResolver ().openInputStream ( uri );
-                OutputStream fileOutputStream = new FileOutputStream ( savedFile );
+            // Both streams are closed when the copy ends, whether or not it threw.
+            try (InputStream openInputStream = context.getContentResolver ().openInputStream ( uri );
+                 OutputStream fileOutputStream = new FileOutputStream ( savedFile )) {
                 Log.e ( "LOTTIE" , "Output Stream Opened successfully" );
                 byte[] buffer = new byte[1000];
                 int read;
@@ -62,28 +62,30 @@ public class  StorySaveListener implements View.OnClickListener {
                 }
             } catch (Exception e) {
                 Log.e ( "LOTTIE" , "Exception occurred " + e.getMessage () );
-            } finally {
-                // Being in finally, this runs even when opening or copying threw. An empty list is
-                // replaced just like a null one.
-                if (SavedFragment.savedFiles == null || SavedFragment.savedFiles.size () == 0) {
-                    SavedFragment.savedFiles = new ArrayList<> ();
-                }
-                // Index 0 puts the newest save first.
-                SavedFragment.savedFiles.add ( 0 , savedFile );
+                // A partial copy is removed, so it is neither listed nor taken as already saved.
+                savedFile.delete ();
+                Toast.makeText ( adapter.c , "Image not saved !" , Toast.LENGTH_SHORT ).show ();
+                return;
+            }
+            // An empty list is replaced just like a null one.
+            if (SavedFragment.savedFiles == null || SavedFragment.savedFiles.size () == 0) {
+                SavedFragment.savedFiles = new ArrayList<> ();
+            }
+            // Index 0 puts the newest save first.
+            SavedFragment.savedFiles.add ( 0 , savedFile );
 
-                // The first save creates and attaches the adapter, so SavedFragment.savedRecycler
-                // must already exist by then.
-                if (SavedFragment.savedAdapter == null) {
-                    SavedFragment.savedAdapter = new SavedFragment.SavedFilesAdapter ( SavedFragment.savedFiles , adapter.c );
-                    SavedFragment.savedRecycler.setAdapter ( SavedFragment.savedAdapter );
-                } else {
-                    SavedFragment.savedAdapter.updateFiles ( SavedFragment.savedFiles );
-                }
+            // The first save creates and attaches the adapter, so SavedFragment.savedRecycler
+            // must already exist by then.
+            if (SavedFragment.savedAdapter == null) {
+                SavedFragment.savedAdapter = new SavedFragment.SavedFilesAdapter ( SavedFragment.savedFiles , adapter.c );
+                SavedFragment.savedRecycler.setAdapter ( SavedFragment.savedAdapter );
+            } else {
+                SavedFragment.savedAdapter.updateFiles ( SavedFragment.savedFiles );
             }
             Toast.makeText ( adapter.c , "Image Saved !" , Toast.LENGTH_SHORT ).show ();
             Intent scanIntent = new Intent ( "android.intent.action.MEDIA_SCANNER_SCAN_FILE" );
-            // The scan broadcast carries the source Uri, not savedFile.
-            Uri scanUri = uri;
+            // The scan broadcast carries the saved copy.
+            Uri scanUri = Uri.fromFile ( savedFile );
             scanIntent.setData ( scanUri );
             adapter.c.sendBroadcast ( scanIntent );
         }

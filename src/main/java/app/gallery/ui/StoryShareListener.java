@@ -25,10 +25,10 @@ public class StoryShareListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        share(adapter.c, uri);
+        share(adapter.c, uri, "image/jpeg");
     }
 
-    public static void share(Activity activity, Uri uri) {
+    public static void share(Activity activity, Uri uri, String type) {
         String packageName;
         if (GB_Version_StorySaverActivity.targetApp.equals("WhatsApp")) {
             packageName = "com.whatsapp";
@@ -37,7 +37,7 @@ public class StoryShareListener implements View.OnClickListener {
         } else {
             return;
         }
-        Intent intent = IntentHelper.buildSendIntent(Intent.ACTION_SEND, "image/jpeg", packageName, Intent.EXTRA_STREAM, uri);
+        Intent intent = IntentHelper.buildSendIntent(Intent.ACTION_SEND, type, packageName, Intent.EXTRA_STREAM, uri);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // If the target app isn't installed, the share is dropped.
         try {

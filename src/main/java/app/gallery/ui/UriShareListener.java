@@ -18,6 +18,6 @@ public class UriShareListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        StoryShareListener.share(adapter.activity, uri);
+        StoryShareListener.share(adapter.activity, uri, "video/*");
     }
 }

@@ -38,9 +38,11 @@ public class VideoDeleteListener implements View.OnClickListener {
                 File storyFile = new File(new File ( uri.getPath ()).getAbsolutePath ());
                 storyFile.delete();
 
-                // Removed by index, not by matching the Uri, whatever delete returned.
-                adapter.videos.remove(position);
-                adapter.notifyDataSetChanged();
+                // Once the file is gone, removed by index, not by matching the Uri.
+                if (!storyFile.exists()) {
+                    adapter.videos.remove(position);
+                    adapter.notifyDataSetChanged();
+                }
 
             }
         });

@@ -162,7 +162,9 @@ public class StatusSaverTest {
         assertEquals("com.whatsapp.w4b", share.getPackage());
         assertEquals(Uri.fromFile(newer), share.getParcelableExtra(Intent.EXTRA_STREAM));
         row(tab(saver, 1), 0, R.id.shareVid).performClick();
-        assertEquals("com.whatsapp.w4b", Screens.nextIntent(saver).getPackage());
+        Intent shareVideo = Screens.nextIntent(saver);
+        assertEquals("com.whatsapp.w4b", shareVideo.getPackage());
+        assertEquals("video/*", shareVideo.getType());
 
         // The viewer reposts to the one app installed, or asks which when both are.
         Device.install("com.whatsapp");
@@ -184,6 +186,44 @@ public class StatusSaverTest {
         Screens.stayed(viewer);
         viewer.onBackPressed();
         Screens.started(viewer, GB_Version_StorySaverActivity.class);
+    }
+
+    @Test
+    public void aFailedSaveIsReportedAndNotListed() {
+        GB_Version_StorySaverActivity saver = Screens.open(GB_Version_StorySaverActivity.class);
+        RecyclerView savedTab = tab(saver, 2);
+        View saveImage = row(tab(saver, 0), 1, R.id.downvid);
+        View saveVideo = row(tab(saver, 1), 0, R.id.downvid);
+        // The statuses are gone by the time the user taps save.
+        older.delete();
+        video.delete();
+        saveImage.performClick();
+        assertEquals("Image not saved !", ShadowToast.getTextOfLatestToast());
+        saveVideo.performClick();
+        assertEquals("Video not saved !", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, savedTab.getAdapter().getItemCount());
+        assertFalse(new File(StickerApplication.waboxDirectory, "older.jpg").exists());
+        assertFalse(new File(StickerApplication.waboxDirectory, "clip.mp4").exists());
+    }
+
+    @Test
+    public void videoRepostsAreSentAsVideos() {
+        String clip = Uri.fromFile(video).toString();
+        Device.install("com.whatsapp.w4b");
+        GB_Version_DownloadVideoActivity preview = Screens.open(GB_Version_DownloadVideoActivity.class, new Intent().putExtra("video", clip));
+        preview.findViewById(R.id.repost).performClick();
+        assertEquals("video/*", Screens.nextIntent(preview).getType());
+        Device.install("com.whatsapp");
+        preview.findViewById(R.id.repost).performClick();
+        preview.findViewById(R.id.wapp).performClick();
+        assertEquals("video/*", Screens.nextIntent(preview).getType());
+
+        GB_Version_ShowVideoActivity viewer = Screens.open(GB_Version_ShowVideoActivity.class, new Intent().putExtra("video", clip));
+        viewer.findViewById(R.id.repost).performClick();
+        viewer.findViewById(R.id.wabuss_btn).performClick();
+        Intent repost = Screens.nextIntent(viewer);
+        assertEquals("com.whatsapp.w4b", repost.getPackage());
+        assertEquals("video/*", repost.getType());
     }
 
     @Test

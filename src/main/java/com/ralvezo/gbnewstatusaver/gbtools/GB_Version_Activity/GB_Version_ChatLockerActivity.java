@@ -44,6 +44,8 @@ public class GB_Version_ChatLockerActivity extends AppCompatActivity {
     // Variable used for storing the key in the Android Keystore container
     public String KEY_NAME = "somekey";
     public Cipher cipher;
+    // Cancels the fingerprint listening when the screen is destroyed.
+    public CancellationSignal cancellationSignal;
 
     @Override
     public void onBackPressed() {
@@ -115,11 +117,20 @@ public class GB_Version_ChatLockerActivity extends AppCompatActivity {
                             FingerprintCallback fingerprintCallback = new FingerprintCallback(this);
                             // The CryptoObject ties the result to this cipher. The flags argument
                             // must be 0, and a null handler delivers callbacks on the main looper.
-                            fingerprintManager.authenticate(new FingerprintManager.CryptoObject(this.cipher), new CancellationSignal(), 0, fingerprintCallback, null);
+                            cancellationSignal = new CancellationSignal();
+                            fingerprintManager.authenticate(new FingerprintManager.CryptoObject(this.cipher), cancellationSignal, 0, fingerprintCallback, null);
                         }
                     }
                 }
             }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (cancellationSignal != null) {
+            cancellationSignal.cancel();
         }
     }
 }

@@ -59,10 +59,9 @@ public class GB_Version_SkipActivity extends ADS_SplashActivity {
                 WindowManager.LayoutParams.MATCH_PARENT);
         dialog.setCancelable(false);
 
-        // The ad container is looked up inside the dialog, while txtNoSpace is looked up in the
-        // activity layout.
+        // The ad container and its txtNoSpace label are both looked up inside the dialog.
         AdLoader.getInstance(GB_Version_SkipActivity.this).showNative((ViewGroup) dialog.findViewById(R.id.nativeAdll),
-                GB_Version_SkipActivity.this.findViewById(R.id.txtNoSpace), AdLoader.nativePrimary, AdLoader.nativeSecondary);
+                dialog.findViewById(R.id.txtNoSpace), AdLoader.nativePrimary, AdLoader.nativeSecondary);
 
         TextView txtExit = dialog.findViewById(R.id.txtExit);
 
