@@ -124,13 +124,18 @@ public class MainScreenTest {
     @Test
     public void businessAppAloneNeedsTheBusinessService() {
         Device.install("com.whatsapp.w4b");
-        Device.grant(CONTACTS);
         Device.enableAccessibility(service(WhatsappAccessibilityService.class));
         GB_Version_MainActivity main = Screens.open(GB_Version_MainActivity.class);
         main.findViewById(R.id.llAutofrwd).performClick();
         Screens.press(latestDialog(), DialogInterface.BUTTON_POSITIVE);
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, Screens.nextIntent(main).getAction());
+        // With the business service on, the contacts grant opens the screen.
         Device.enableAccessibility(service(BusinessAcessibilituyService.class));
+        main.findViewById(R.id.llAutofrwd).performClick();
+        assertRequested(main, 3, CONTACTS);
+        main.onRequestPermissionsResult(3, new String[]{CONTACTS}, GRANTED);
+        Screens.started(main, GB_Version_AutoForwardActivity.class);
+        Device.grant(CONTACTS);
         main.findViewById(R.id.llAutofrwd).performClick();
         Screens.started(main, GB_Version_AutoForwardActivity.class);
     }

@@ -171,7 +171,7 @@ public class GB_Version_MainActivity extends AppCompatActivity {
                 } else {
                     startActivity(new Intent(this, GB_Version_InstaReShareActivity.class));
                 }
-            } else if (iArr.length > 0 && iArr[0] == 0 && isAccessibilityServiceEnabled(this, WhatsappAccessibilityService.class)) {
+            } else if (iArr.length > 0 && iArr[0] == 0 && (isAccessibilityServiceEnabled(this, WhatsappAccessibilityService.class) || isAccessibilityServiceEnabled(this, BusinessAcessibilituyService.class))) {
                 startActivity(new Intent(this, GB_Version_AutoForwardActivity.class));
             } else {
                 AlertDialog.Builder builder4 = new AlertDialog.Builder(this);
