@@ -23,7 +23,7 @@ import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 
 /**
- * Grid of Files held in d. FileDeleteListener removes entries from d by the position captured at
+ * Grid of Files held in files. FileDeleteListener removes entries from files by the position captured at
  * bind time.
  */
 @SuppressLint({"WrongConstant"})
@@ -46,12 +46,12 @@ public class  FileAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public ArrayList<File> d;
-    public Activity c;
+    public ArrayList<File> files;
+    public Activity activity;
 
     public FileAdapter( ArrayList<File> files, Activity activity) {
-        this.d = files;
-        this.c = activity;
+        this.files = files;
+        this.activity = activity;
         setHasStableIds ( true );
     }
 
@@ -65,12 +65,12 @@ public class  FileAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FileViewHolder vh = (FileViewHolder) holder;
 
-        File file = d.get ( position );
+        File file = files.get ( position );
 
         // Only paths ending in lowercase ".jpg" get the image load and the save, share and delete
         // handlers.
         if (file.getAbsolutePath ().endsWith ( ".jpg" )) {
-            Glide.with ( c ).asBitmap ().load ( file ).into ( vh.imageView );
+            Glide.with ( activity ).asBitmap ().load ( file ).into ( vh.imageView );
             vh.shareButton.setOnClickListener ( new FileShareListener ( this , file ) );
             vh.deleteButton.setOnClickListener ( new FileDeleteListener ( this , file , position ) );
             vh.saveButton.setOnClickListener ( new FileSaveListener ( this , file ) );
@@ -83,35 +83,35 @@ public class  FileAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return d.size ();
+        return files.size ();
     }
 
     @Override
-public long getItemId(int i) {
-    return (long) i;
+public long getItemId(int position) {
+    return position;
 }
 
 @Override
-public int getItemViewType(int i) {
-        return i;
+public int getItemViewType(int position) {
+        return position;
     }
 
-            // Copies file into file2, creating file2's parent directories and file2 itself when
-            // missing. file2's path must have a parent, or getParentFile returns null. Opening
-            // file2 truncates it, so an existing copy is replaced. IOException from opening or
+            // Copies src into dst, creating dst's parent directories and dst itself when
+            // missing. dst's path must have a parent, or getParentFile returns null. Opening
+            // dst truncates it, so an existing copy is replaced. IOException from opening or
             // transfer goes to the caller.
-            public void copyFile(File file, File file2) throws IOException {
-        if (!file2.getParentFile ().exists ()) {
-            file2.getParentFile ().mkdirs ();
+            public void copyFile(File src, File dst) throws IOException {
+        if (!dst.getParentFile ().exists ()) {
+            dst.getParentFile ().mkdirs ();
         }
-        if (!file2.exists ()) {
-            file2.createNewFile ();
+        if (!dst.exists ()) {
+            dst.createNewFile ();
         }
         // Both channels are closed whether or not the transfer throws.
-        try (FileChannel channel = new FileInputStream ( file ).getChannel ();
-             FileChannel channel2 = new FileOutputStream ( file2 ).getChannel ()) {
-            // Transfers up to the source's size, starting at position 0 of file2.
-            channel2.transferFrom ( channel , 0 , channel.size () );
+        try (FileChannel inChannel = new FileInputStream ( src ).getChannel ();
+             FileChannel outChannel = new FileOutputStream ( dst ).getChannel ()) {
+            // Transfers up to the source's size, starting at position 0 of dst.
+            outChannel.transferFrom ( inChannel , 0 , inChannel.size () );
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 import java.io.File;
 
 /**
- * Asks for confirmation, then deletes the file and removes it from adapter.d by the position
+ * Asks for confirmation, then deletes the file and removes it from adapter.files by the position
  * captured at bind time.
  */
 public class FileDeleteListener implements View.OnClickListener {
@@ -25,7 +25,7 @@ public class FileDeleteListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(adapter.c);
+        AlertDialog.Builder builder = new AlertDialog.Builder(adapter.activity);
         builder.setTitle("Delete Story");
         builder.setMessage("Are you sure you want to delete this story?");
         builder.setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -37,7 +37,7 @@ public class FileDeleteListener implements View.OnClickListener {
                 storyFile.delete();
 
                 if (!storyFile.exists()) {
-                    adapter.d.remove(position);
+                    adapter.files.remove(position);
                     adapter.notifyDataSetChanged();
                 }
 

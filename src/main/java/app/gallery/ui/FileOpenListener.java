@@ -23,7 +23,7 @@ public class FileOpenListener implements View.OnClickListener {
 
         // Opening goes through AdLoader. ImagePositionAction gets this listener, the file and its
         // bound position.
-        AdLoader.getInstance ( adapter.c ).showInterstitial( new ImagePositionAction ( this , file , position ),AdLoader.AD_FORWARD );
+        AdLoader.getInstance ( adapter.activity ).showInterstitial( new ImagePositionAction ( this , file , position ),AdLoader.AD_FORWARD );
 
     }
 }

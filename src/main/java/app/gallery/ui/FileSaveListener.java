@@ -31,13 +31,13 @@ public class FileSaveListener implements View.OnClickListener {
             this.adapter.copyFile(this.file, copy);
         } catch (IOException e) {
             e.printStackTrace();
-            Toast.makeText(this.adapter.c, "Image not saved!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.adapter.activity, "Image not saved!", Toast.LENGTH_SHORT).show();
             return;
         }
-        Toast.makeText(this.adapter.c, "Image Saved!", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.adapter.activity, "Image Saved!", Toast.LENGTH_SHORT).show();
         Intent scanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
         // The scan is requested for the copy.
         scanIntent.setData(Uri.fromFile(copy));
-        this.adapter.c.sendBroadcast(scanIntent);
+        this.adapter.activity.sendBroadcast(scanIntent);
     }
 }

@@ -35,7 +35,7 @@ public class FileShareListener implements View.OnClickListener {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // If the target app isn't installed, this branch drops the share silently.
             try {
-                this.adapter.c.startActivity(intent);
+                this.adapter.activity.startActivity(intent);
             } catch (ActivityNotFoundException e) {
 
             }
@@ -46,7 +46,7 @@ public class FileShareListener implements View.OnClickListener {
             intent.setType("image/jpeg");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-                this.adapter.c.startActivity(intent);
+                this.adapter.activity.startActivity(intent);
 
 
         }

@@ -22,9 +22,9 @@ public final class ImageOpenAction implements AdLoader.PermissionCallback {
 
   @Override
   public final void onAction() {
-    Intent intent = new Intent(owner.listener.adapter.c, GB_Version_ShowImageActivity.class);
+    Intent intent = new Intent(owner.listener.adapter.activity, GB_Version_ShowImageActivity.class);
     // The URI is passed as a string, not a Uri, under the "image" key.
     intent.putExtra("image", uri.toString());
-    owner.listener.adapter.c.startActivity(intent);
+    owner.listener.adapter.activity.startActivity(intent);
   }
 }

@@ -25,10 +25,10 @@ public final class ImagePositionAction implements AdLoader.PermissionCallback {
 
   @Override
   public final void onAction() {
-    Intent intent = new Intent(owner.adapter.c, GB_Version_ShowImageActivity.class);
+    Intent intent = new Intent(owner.adapter.activity, GB_Version_ShowImageActivity.class);
     intent.putExtra("image", file.getAbsolutePath());
     // "pos" is the adapter position captured when the listener was built.
     intent.putExtra("pos", position);
-    owner.adapter.c.startActivity(intent);
+    owner.adapter.activity.startActivity(intent);
   }
 }

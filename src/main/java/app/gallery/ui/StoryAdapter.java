@@ -20,7 +20,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 /**
- * Grid of story Uris held in d. StoryDeleteListener removes entries from d by the position
+ * Grid of story Uris held in uris. StoryDeleteListener removes entries from uris by the position
  * captured at bind time.
  */
 @SuppressLint({"WrongConstant"})
@@ -43,12 +43,12 @@ public class  StoryAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public ArrayList<Uri> d;
-    public Activity c;
+    public ArrayList<Uri> uris;
+    public Activity activity;
 
     public StoryAdapter( ArrayList<Uri> uris, Activity activity) {
-        this.d = uris;
-        this.c = activity;
+        this.uris = uris;
+        this.activity = activity;
         setHasStableIds ( true );
     }
 
@@ -62,8 +62,8 @@ public class  StoryAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         StoryViewHolder vh = (StoryViewHolder) holder;
 
-        // position must be a valid index into d.
-        Uri uri = d.get ( position );
+        // position must be a valid index into uris.
+        Uri uri = uris.get ( position );
         vh.imageView.setOnClickListener ( new StoryOpenListener ( this , uri ) );
 
         File file = new File ( uri.getPath () );
@@ -71,7 +71,7 @@ public class  StoryAdapter extends RecyclerView.Adapter {
         // Only paths ending in lowercase ".jpg" get the image load and the save, share and delete
         // handlers. Every row gets the open handler set above.
         if (file.getAbsolutePath ().endsWith ( ".jpg" )) {
-            Glide.with ( c ).asBitmap ().load ( uri ).into ( vh.imageView );
+            Glide.with ( activity ).asBitmap ().load ( uri ).into ( vh.imageView );
             vh.shareButton.setOnClickListener ( new StoryShareListener ( this , uri ) );
             // position is fixed when the row is bound and is used later for removal.
             vh.deleteButton.setOnClickListener ( new StoryDeleteListener ( this , uri , position ) );
@@ -82,16 +82,16 @@ public class  StoryAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return d.size ();
+        return uris.size ();
     }
 
     @Override
-public long getItemId(int i) {
-    return (long) i;
+public long getItemId(int position) {
+    return position;
 }
 
 @Override
-public int getItemViewType(int i) {
-        return i;
+public int getItemViewType(int position) {
+        return position;
     }
 }

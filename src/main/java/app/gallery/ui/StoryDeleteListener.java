@@ -26,7 +26,7 @@ public class StoryDeleteListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(adapter.c);
+        AlertDialog.Builder builder = new AlertDialog.Builder(adapter.activity);
         builder.setTitle("Delete Story");
         builder.setMessage("Are you sure you want to delete this story?");
         builder.setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -41,7 +41,7 @@ public class StoryDeleteListener implements View.OnClickListener {
                 // position is the index captured when the row was bound. Once the file is gone,
                 // the entry is removed by that index, not by matching the Uri.
                 if (!storyFile.exists()) {
-                    adapter.d.remove(position);
+                    adapter.uris.remove(position);
                     adapter.notifyDataSetChanged();
                 }
 

@@ -23,7 +23,7 @@ public class StoryOpenListener implements View.OnClickListener {
         new OpenTask ( this ) {
             @Override
             public void run() {
-                AdLoader.getInstance ( adapter.c ).showInterstitial(new ImageOpenAction ( this , uri),AdLoader.AD_FORWARD);
+                AdLoader.getInstance ( adapter.activity ).showInterstitial(new ImageOpenAction ( this , uri),AdLoader.AD_FORWARD);
             }
         }.run ();
 

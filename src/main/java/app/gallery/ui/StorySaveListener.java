@@ -39,14 +39,14 @@ public class  StorySaveListener implements View.OnClickListener {
         // A file with the same name already in the saved folder counts as saved. Contents are
         // never compared, so two statuses with the same name count as one.
         if (new File ( StickerApplication.waboxDirectory.getAbsolutePath () + "/" + new File ( uri.getPath () ).getName () ).exists ()) {
-            Toast.makeText ( adapter.c , "Image Already Saved !" , Toast.LENGTH_SHORT ).show ();
+            Toast.makeText ( adapter.activity , "Image Already Saved !" , Toast.LENGTH_SHORT ).show ();
         } else {
             // Created on demand so the FileOutputStream below has a parent directory to write
             // into.
             if (!StickerApplication.waboxDirectory.exists ()) {
                 StickerApplication.waboxDirectory.mkdirs ();
             }
-            Context context = adapter.c;
+            Context context = adapter.activity;
             File savedFile = new File ( StickerApplication.waboxDirectory.getAbsolutePath () + "/" + new File ( uri.getPath () ).getName () );
             // Copy the status into the saved folder, then add it to the saved list
             // Both streams are closed when the copy ends, whether or not it threw.
@@ -64,7 +64,7 @@ public class  StorySaveListener implements View.OnClickListener {
                 Log.e ( "LOTTIE" , "Exception occurred " + e.getMessage () );
                 // A partial copy is removed, so it is neither listed nor taken as already saved.
                 savedFile.delete ();
-                Toast.makeText ( adapter.c , "Image not saved !" , Toast.LENGTH_SHORT ).show ();
+                Toast.makeText ( adapter.activity , "Image not saved !" , Toast.LENGTH_SHORT ).show ();
                 return;
             }
             // An empty list is replaced just like a null one.
@@ -77,17 +77,17 @@ public class  StorySaveListener implements View.OnClickListener {
             // The first save creates and attaches the adapter, so SavedFragment.savedRecycler
             // must already exist by then.
             if (SavedFragment.savedAdapter == null) {
-                SavedFragment.savedAdapter = new SavedFragment.SavedFilesAdapter ( SavedFragment.savedFiles , adapter.c );
+                SavedFragment.savedAdapter = new SavedFragment.SavedFilesAdapter ( SavedFragment.savedFiles , adapter.activity );
                 SavedFragment.savedRecycler.setAdapter ( SavedFragment.savedAdapter );
             } else {
                 SavedFragment.savedAdapter.updateFiles ( SavedFragment.savedFiles );
             }
-            Toast.makeText ( adapter.c , "Image Saved !" , Toast.LENGTH_SHORT ).show ();
+            Toast.makeText ( adapter.activity , "Image Saved !" , Toast.LENGTH_SHORT ).show ();
             Intent scanIntent = new Intent ( "android.intent.action.MEDIA_SCANNER_SCAN_FILE" );
             // The scan broadcast carries the saved copy.
             Uri scanUri = Uri.fromFile ( savedFile );
             scanIntent.setData ( scanUri );
-            adapter.c.sendBroadcast ( scanIntent );
+            adapter.activity.sendBroadcast ( scanIntent );
         }
     }
 }

@@ -25,7 +25,7 @@ public class StoryShareListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        share(adapter.c, uri, "image/jpeg");
+        share(adapter.activity, uri, "image/jpeg");
     }
 
     public static void share(Activity activity, Uri uri, String type) {
