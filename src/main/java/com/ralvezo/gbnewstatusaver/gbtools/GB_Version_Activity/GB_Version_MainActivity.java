@@ -1,7 +1,6 @@
 package com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity;
 
 import android.accessibilityservice.AccessibilityService;
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -11,8 +10,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -48,11 +46,6 @@ import app.navigation.actions.AccessibilitySettingsClickThreeAction;
 import app.tools.ui.main.util.CommonUtils;
 import app.ads.loader.AdLoader;
 
-/**
- * Lint warnings are suppressed because raw ints are passed where named constants are expected: 128
- * for window flags, 0 for grant results and toast length, -1 for the positive dialog button.
- */
-@SuppressLint({"WrongConstant", "ResourceType"})
 public class GB_Version_MainActivity extends AppCompatActivity {
 
     // Request code for the story-saver storage request. The retry dialogs for codes 1 and 2 also
@@ -72,14 +65,14 @@ public class GB_Version_MainActivity extends AppCompatActivity {
     // screen. Every other code, including 3 (contacts), falls through to the auto-forward check.
     // Only the first grant result decides each branch.
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        if (i == storageRequestCode) {
+        if (requestCode == storageRequestCode) {
             // An empty result array, as delivered when the request is interrupted, counts as a
             // denial. For the two-permission request, only READ_EXTERNAL_STORAGE (index 0) is
             // checked.
-            if (iArr.length <= 0 || iArr[0] != 0) {
+            if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle("Permission Required!");
                 builder.setMessage("Please enable the required permission to access this feature");
@@ -102,29 +95,28 @@ public class GB_Version_MainActivity extends AppCompatActivity {
                 startActivity(new Intent(this, GB_Version_StorySaverActivity.class));
             }
         } else {
-            if (i == 2) {
+            if (requestCode == 2) {
                 // A granted permission alone is not enough; at least one of the two packages must
                 // also be present.
-                if (iArr.length > 0 && iArr[0] == 0) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     PackageManager packageManager = getPackageManager();
-                    boolean z = false;
+                    boolean whatsappInstalled = false;
                     try {
                         // getPackageInfo throws NameNotFoundException when the package is absent.
                         // That exception is the "not installed" signal, so the flag is set only
                         // after the call returns.
-                        packageManager.getPackageInfo("com.whatsapp", 1);
-                        z = true;
+                        packageManager.getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
+                        whatsappInstalled = true;
                     } catch (PackageManager.NameNotFoundException e) {
                     }
-                    PackageManager packageManager2 = getPackageManager();
-                    boolean z2 = false;
+                    boolean businessInstalled = false;
                     try {
-                        packageManager2.getPackageInfo("com.whatsapp.w4b", 1);
-                        z2 = true;
-                    } catch (PackageManager.NameNotFoundException e2) {
+                        packageManager.getPackageInfo("com.whatsapp.w4b", PackageManager.GET_ACTIVITIES);
+                        businessInstalled = true;
+                    } catch (PackageManager.NameNotFoundException e) {
                     }
-                    if (!z && !z2) {
-                        Toast.makeText(getApplicationContext(), "Any WhatsApp is not installed :(", 0).show();
+                    if (!whatsappInstalled && !businessInstalled) {
+                        Toast.makeText(getApplicationContext(), "Any WhatsApp is not installed :(", Toast.LENGTH_SHORT).show();
                     } else {
                         startActivity(new Intent(this, GB_Version_CleanerActivity.class));
                     }
@@ -148,8 +140,8 @@ public class GB_Version_MainActivity extends AppCompatActivity {
                     });
                     builder2.create().show();
                 }
-            } else if (i == 4) {
-                if (iArr.length <= 0 || iArr[0] != 0) {
+            } else if (requestCode == 4) {
+                if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     AlertDialog.Builder builder3 = new AlertDialog.Builder(this);
                     builder3.setTitle("Permission Required!");
                     builder3.setMessage("Please enable the required permission to access this feature");
@@ -171,7 +163,7 @@ public class GB_Version_MainActivity extends AppCompatActivity {
                 } else {
                     startActivity(new Intent(this, GB_Version_InstaReShareActivity.class));
                 }
-            } else if (iArr.length > 0 && iArr[0] == 0 && (isAccessibilityServiceEnabled(this, WhatsappAccessibilityService.class) || isAccessibilityServiceEnabled(this, BusinessAcessibilituyService.class))) {
+            } else if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && (isAccessibilityServiceEnabled(this, WhatsappAccessibilityService.class) || isAccessibilityServiceEnabled(this, BusinessAcessibilituyService.class))) {
                 startActivity(new Intent(this, GB_Version_AutoForwardActivity.class));
             } else {
                 AlertDialog.Builder builder4 = new AlertDialog.Builder(this);
@@ -199,8 +191,8 @@ public class GB_Version_MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 128 is FLAG_KEEP_SCREEN_ON, which keeps the display awake while this screen is shown.
-        getWindow().addFlags(128);
+        // Keeps the display awake while this screen is shown.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.activity_main);
 
         // Selecting the TextView is what lets a marquee-ellipsized label scroll.
@@ -227,7 +219,7 @@ public class GB_Version_MainActivity extends AppCompatActivity {
                 CommonUtils.onViewClick(view);
                 // Navigation happens only when READ is granted and WRITE is not. Any other
                 // combination falls to the request below.
-                if (ContextCompat.checkSelfPermission(GB_Version_MainActivity.this, "android.permission.READ_EXTERNAL_STORAGE") == 0 && ContextCompat.checkSelfPermission(GB_Version_MainActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                if (ContextCompat.checkSelfPermission(GB_Version_MainActivity.this, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(GB_Version_MainActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                     AdLoader.getInstance(GB_Version_MainActivity.this).showInterstitial(new MainToStorySaverAction(GB_Version_MainActivity.this), AdLoader.AD_FORWARD);
                 } else {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(GB_Version_MainActivity.this, "android.permission.READ_EXTERNAL_STORAGE")) {
@@ -260,72 +252,70 @@ public class GB_Version_MainActivity extends AppCompatActivity {
         findViewById(R.id.llAutofrwd).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 CommonUtils.onViewClick(view);
-                boolean z = false;
+                boolean whatsappInstalled = false;
                 try {
-                    // Flag 1 is GET_ACTIVITIES. Only the presence of the package matters, shown by
-                    // the call not throwing.
-                    getPackageManager().getPackageInfo("com.whatsapp", 1);
-                    z = true;
+                    // Only the presence of the package matters, shown by the call not throwing.
+                    getPackageManager().getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
+                    whatsappInstalled = true;
                 } catch (PackageManager.NameNotFoundException e) {
                 }
-                PackageManager packageManager = getPackageManager();
-                boolean z2 = false;
+                boolean businessInstalled = false;
                 try {
-                    packageManager.getPackageInfo("com.whatsapp.w4b", 1);
-                    z2 = true;
-                } catch (PackageManager.NameNotFoundException e2) {
+                    getPackageManager().getPackageInfo("com.whatsapp.w4b", PackageManager.GET_ACTIVITIES);
+                    businessInstalled = true;
+                } catch (PackageManager.NameNotFoundException e) {
                 }
-                if (z) {
+                if (whatsappInstalled) {
                     // The service is checked before contacts, so when both are missing the user
                     // sees only the turn-on dialog. The contacts request comes on a later tap,
                     // once the service is on.
-                    if (ContextCompat.checkSelfPermission(GB_Version_MainActivity.this, "android.permission.READ_CONTACTS") != 0 || !isAccessibilityServiceEnabled(GB_Version_MainActivity.this, WhatsappAccessibilityService.class)) {
+                    if (ContextCompat.checkSelfPermission(GB_Version_MainActivity.this, "android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED || !isAccessibilityServiceEnabled(GB_Version_MainActivity.this, WhatsappAccessibilityService.class)) {
                         if (!isAccessibilityServiceEnabled(GB_Version_MainActivity.this, WhatsappAccessibilityService.class)) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(GB_Version_MainActivity.this);
                             builder.setTitle("Turn on");
                             builder.setMessage("Turn on GB What's\nTo enjoy  this feature :)");
                             builder.setPositiveButton(android.R.string.yes, new AccessibilitySettingsClickOneAction(GB_Version_MainActivity.this));
                             builder.setIcon(R.drawable.splash_logo);
-                            // -1 is BUTTON_POSITIVE. getButton only returns the button after
-                            // show(), which is why the call is chained on its result.
-                            builder.show().getButton(-1).setTextColor(GB_Version_MainActivity.this.getResources().getColor(R.color.colorPrimary));
-                        } else if (ContextCompat.checkSelfPermission(GB_Version_MainActivity.this, "android.permission.READ_CONTACTS") != 0) {
+                            // getButton only returns the button after show(), which is why the
+                            // call is chained on its result.
+                            builder.show().getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(GB_Version_MainActivity.this.getResources().getColor(R.color.colorPrimary));
+                        } else if (ContextCompat.checkSelfPermission(GB_Version_MainActivity.this, "android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED) {
                             GB_Version_MainActivity.this.requestContactsPermission();
                         }
                     } else {
                         AdLoader.getInstance(GB_Version_MainActivity.this).showInterstitial(new MainToAutoForwardAction(GB_Version_MainActivity.this), AdLoader.AD_FORWARD);
                     }
-                } else if (z2) {
+                } else if (businessInstalled) {
                     // Same flow as the standard branch, but it checks BusinessAcessibilituyService
                     // and opens MainToAutoForwardLinkAction on success.
-                    if (ContextCompat.checkSelfPermission(GB_Version_MainActivity.this, "android.permission.READ_CONTACTS") != 0 || !isAccessibilityServiceEnabled(GB_Version_MainActivity.this, BusinessAcessibilituyService.class)) {
+                    if (ContextCompat.checkSelfPermission(GB_Version_MainActivity.this, "android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED || !isAccessibilityServiceEnabled(GB_Version_MainActivity.this, BusinessAcessibilituyService.class)) {
                         if (!isAccessibilityServiceEnabled(GB_Version_MainActivity.this, BusinessAcessibilituyService.class)) {
                             AlertDialog.Builder builder2 = new AlertDialog.Builder(GB_Version_MainActivity.this);
                             builder2.setTitle("Turn on");
                             builder2.setMessage("Turn on GB What's\nTo enjoy  this feature :)");
                             builder2.setPositiveButton(android.R.string.yes, new AccessibilitySettingsClickTwoAction(GB_Version_MainActivity.this));
                             builder2.setIcon(R.drawable.splash_logo);
-                            builder2.show().getButton(-1).setTextColor(GB_Version_MainActivity.this.getResources().getColor(R.color.colorPrimary));
-                        } else if (ContextCompat.checkSelfPermission(GB_Version_MainActivity.this, "android.permission.READ_CONTACTS") != 0) {
+                            builder2.show().getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(GB_Version_MainActivity.this.getResources().getColor(R.color.colorPrimary));
+                        } else if (ContextCompat.checkSelfPermission(GB_Version_MainActivity.this, "android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED) {
                             GB_Version_MainActivity.this.requestContactsPermission();
                         }
                     } else {
                         AdLoader.getInstance(GB_Version_MainActivity.this).showInterstitial(new MainToAutoForwardLinkAction(GB_Version_MainActivity.this), AdLoader.AD_FORWARD);
                     }
-                } else if (z && z2) {
-                    if (ContextCompat.checkSelfPermission(GB_Version_MainActivity.this, "android.permission.READ_CONTACTS") != 0 || !isAccessibilityServiceEnabled(GB_Version_MainActivity.this, WhatsappAccessibilityService.class)) {
+                } else if (whatsappInstalled && businessInstalled) {
+                    if (ContextCompat.checkSelfPermission(GB_Version_MainActivity.this, "android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED || !isAccessibilityServiceEnabled(GB_Version_MainActivity.this, WhatsappAccessibilityService.class)) {
                         if (!isAccessibilityServiceEnabled(GB_Version_MainActivity.this, WhatsappAccessibilityService.class)) {
                             AlertDialog.Builder builder3 = new AlertDialog.Builder(GB_Version_MainActivity.this);
                             builder3.setTitle("Turn on");
                             builder3.setMessage("Turn on 'GB What's'\nTo enjoy  this feature :)");
                             builder3.setPositiveButton(android.R.string.yes, new AccessibilitySettingsClickThreeAction(GB_Version_MainActivity.this));
                             builder3.setIcon(R.drawable.splash_logo);
-                            builder3.show().getButton(-1).setTextColor(GB_Version_MainActivity.this.getResources().getColor(R.color.colorPrimary));
+                            builder3.show().getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(GB_Version_MainActivity.this.getResources().getColor(R.color.colorPrimary));
                         }
                     } else {
                         AdLoader.getInstance(GB_Version_MainActivity.this).showInterstitial(new MainToAutoForward(GB_Version_MainActivity.this), AdLoader.AD_FORWARD);
                     }
-                } else if (ContextCompat.checkSelfPermission(GB_Version_MainActivity.this, "android.permission.READ_CONTACTS") != 0) {
+                } else if (ContextCompat.checkSelfPermission(GB_Version_MainActivity.this, "android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED) {
                     GB_Version_MainActivity.this.requestContactsPermission();
                 }
             }
@@ -350,7 +340,7 @@ public class GB_Version_MainActivity extends AppCompatActivity {
                 CommonUtils.onViewClick(view);
                 // Same grant condition as the story tile, but the request uses code 4 so the
                 // result opens the Insta screen.
-                if (ContextCompat.checkSelfPermission(GB_Version_MainActivity.this, "android.permission.READ_EXTERNAL_STORAGE") == 0 && ContextCompat.checkSelfPermission(GB_Version_MainActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                if (ContextCompat.checkSelfPermission(GB_Version_MainActivity.this, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(GB_Version_MainActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                     AdLoader.getInstance(GB_Version_MainActivity.this).showInterstitial(new NavMainToInstaReShare(GB_Version_MainActivity.this), AdLoader.AD_FORWARD);
                 } else {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(GB_Version_MainActivity.this, "android.permission.READ_EXTERNAL_STORAGE")) {
@@ -412,9 +402,9 @@ public class GB_Version_MainActivity extends AppCompatActivity {
 
         // Two independent banner slots. Each gets its own TextView, passed alongside its
         // container.
-        AdLoader.getInstance(this).showBanner((LinearLayout) findViewById(R.id.ad_banner), (TextView) findViewById(R.id.txtNoSpace));
+        AdLoader.getInstance(this).showBanner(findViewById(R.id.ad_banner), findViewById(R.id.txtNoSpace));
 
-        AdLoader.getInstance(this).showBanner((LinearLayout) findViewById(R.id.ad_banner1), (TextView) findViewById(R.id.txtNoSpace1));
+        AdLoader.getInstance(this).showBanner(findViewById(R.id.ad_banner1), findViewById(R.id.txtNoSpace1));
     }
 
     @Override
@@ -425,40 +415,40 @@ public class GB_Version_MainActivity extends AppCompatActivity {
     // Does nothing below API 23 or when contacts is already granted. The rationale flag does not
     // change the outcome; both branches make the same request under code 3.
     public void requestContactsPermission() {
-        if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS") != 0) {
-            boolean d = ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_CONTACTS");
-            String[] strArr = {"android.permission.READ_CONTACTS"};
-            if (d) {
-                ActivityCompat.requestPermissions(this, strArr, 3);
+        if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED) {
+            boolean showRationale = ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_CONTACTS");
+            String[] permissions = {"android.permission.READ_CONTACTS"};
+            if (showRationale) {
+                ActivityCompat.requestPermissions(this, permissions, 3);
             } else {
-                ActivityCompat.requestPermissions(this, strArr, 3);
+                ActivityCompat.requestPermissions(this, permissions, 3);
             }
         }
     }
 
     // Returns true only if the global accessibility switch is 1 and this app's service appears in
     // the enabled list.
-    public final boolean isAccessibilityServiceEnabled(Context context, Class<? extends AccessibilityService> cls) {
-        int i;
+    public final boolean isAccessibilityServiceEnabled(Context context, Class<? extends AccessibilityService> service) {
+        int accessibilityEnabled;
         // The expected entry is "<package>/<canonical class name>", e.g. "com.a/com.a.Svc".
         // Matching ignores case.
-        String str2 = context.getPackageName() + "/" + cls.getCanonicalName();
+        String expectedService = context.getPackageName() + "/" + service.getCanonicalName();
         try {
-            i = Settings.Secure.getInt(context.getApplicationContext().getContentResolver(), "accessibility_enabled");
-        } catch (Settings.SettingNotFoundException unused) {
+            accessibilityEnabled = Settings.Secure.getInt(context.getApplicationContext().getContentResolver(), "accessibility_enabled");
+        } catch (Settings.SettingNotFoundException e) {
             // A missing setting is treated as accessibility off.
-            i = 0;
+            accessibilityEnabled = 0;
         }
         // enabled_accessibility_services is colon-separated, e.g. "p1/p1.A:p2/p2.B" splits into
         // two entries.
         TextUtils.SimpleStringSplitter simpleStringSplitter = new TextUtils.SimpleStringSplitter(':');
-        if (i == 1) {
+        if (accessibilityEnabled == 1) {
             String enabledServices = Settings.Secure.getString(context.getApplicationContext().getContentResolver(), "enabled_accessibility_services");
             // A null list, meaning nothing enabled, falls through to false.
             if (enabledServices != null) {
                 simpleStringSplitter.setString(enabledServices);
                 while (simpleStringSplitter.hasNext()) {
-                    if (simpleStringSplitter.next().equalsIgnoreCase(str2)) {
+                    if (simpleStringSplitter.next().equalsIgnoreCase(expectedService)) {
                         return true;
                     }
                 }
