@@ -1,7 +1,7 @@
 package app.navigation.actions;
 
-import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -25,10 +25,8 @@ public class RateDialogClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Dismissed first so the dialog is gone before the store page opens.
         dialog.dismiss();
-        Activity activity = this.activity;
-        String value = AppConstants.value;
         // Remember that the user chose to rate the app.
-        SharedPreferences.Editor editor = activity.getSharedPreferences("USER_PREF", 0).edit();
+        SharedPreferences.Editor editor = activity.getSharedPreferences(AppConstants.PREFS_NAME, Context.MODE_PRIVATE).edit();
         // Saved before the launch, so the flag stays set even if startActivity throws; apply()
         // writes in the background.
         editor.putBoolean("rate", true);

@@ -1,9 +1,9 @@
 package com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity;
 
-import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -33,12 +32,10 @@ import app.navigation.actions.SkipDismissListener;
 import app.navigation.actions.SkipToTapToStartAction;
 import app.navigation.actions.SkipToTapToStartClick;
 import app.navigation.actions.SkipToTapStartAction;
-import app.core.status.saver.utils.AppUtils;
+import app.utils.AppConstants;
 import app.tools.ui.main.util.CommonUtils;
 import app.ads.loader.AdLoader;
 import app.ads.loader.MoreAppsAdapter;
-
-@SuppressLint("WrongConstant")
 
 public class GB_Version_SkipActivity extends ADS_SplashActivity {
 
@@ -60,7 +57,7 @@ public class GB_Version_SkipActivity extends ADS_SplashActivity {
         dialog.setCancelable(false);
 
         // The ad container and its txtNoSpace label are both looked up inside the dialog.
-        AdLoader.getInstance(GB_Version_SkipActivity.this).showNative((ViewGroup) dialog.findViewById(R.id.nativeAdll),
+        AdLoader.getInstance(GB_Version_SkipActivity.this).showNative(dialog.findViewById(R.id.nativeAdll),
                 dialog.findViewById(R.id.txtNoSpace), AdLoader.nativePrimary, AdLoader.nativeSecondary);
 
         TextView txtExit = dialog.findViewById(R.id.txtExit);
@@ -69,11 +66,10 @@ public class GB_Version_SkipActivity extends ADS_SplashActivity {
 
         TextView txtCancel = dialog.findViewById(R.id.txtCancel);
 
-        String path = AppUtils.folderPath;
-        SharedPreferences prefe = GB_Version_SkipActivity.this.getSharedPreferences("USER_PREF", MODE_PRIVATE);
+        SharedPreferences prefs = GB_Version_SkipActivity.this.getSharedPreferences(AppConstants.PREFS_NAME, MODE_PRIVATE);
         // Once the "rate" preference is true, the rate option stays hidden in every later exit
         // dialog.
-        txtRate.setVisibility(prefe.getBoolean("rate", false) ? View.GONE : View.VISIBLE);
+        txtRate.setVisibility(prefs.getBoolean("rate", false) ? View.GONE : View.VISIBLE);
 
         txtRate.setOnClickListener(new RateDialogClickListener(this, dialog));
 
@@ -104,9 +100,8 @@ public class GB_Version_SkipActivity extends ADS_SplashActivity {
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with height sized to
-            // content.
-            dialog.getWindow().setLayout(-1, -2);
+            // Full width, with height sized to content.
+            dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
             dialog.setContentView(R.layout.dialog_update);
 
@@ -137,7 +132,7 @@ public class GB_Version_SkipActivity extends ADS_SplashActivity {
                 // Runtime storage permissions exist only from API 23. Below that they are granted
                 // at install, so the interstitial starts directly.
                 if (Build.VERSION.SDK_INT >= 23) {
-                    if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0 || checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                    if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED || checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                         // Request code 1001 identifies this request in the permission result
                         // callback. The start action waits until both permissions are granted.
                         ActivityCompat.requestPermissions(GB_Version_SkipActivity.this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, 1001);
@@ -173,9 +168,8 @@ public class GB_Version_SkipActivity extends ADS_SplashActivity {
                 AdLoader.getInstance(GB_Version_SkipActivity.this).showInterstitial(new SkipToTapStartAction(this), AdLoader.AD_FORWARD);
                 return;
             }
-            // Duration 0 is Toast.LENGTH_SHORT. The user stays on this screen and must press start
-            // again.
-            Toast.makeText(this, "Allow Storage permission to use this app.", 0).show();
+            // The user stays on this screen and must press start again.
+            Toast.makeText(this, "Allow Storage permission to use this app.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -185,12 +179,12 @@ public class GB_Version_SkipActivity extends ADS_SplashActivity {
 
         // Ads are requested again on every resume, including the resume after returning from the
         // settings or permission screens.
-        AdLoader.getInstance(GB_Version_SkipActivity.this).showNative((ViewGroup) GB_Version_SkipActivity.this.findViewById(R.id.ad_banner),
+        AdLoader.getInstance(GB_Version_SkipActivity.this).showNative(GB_Version_SkipActivity.this.findViewById(R.id.ad_banner),
                 GB_Version_SkipActivity.this.findViewById(R.id.txtNoSpace),
                 AdLoader.nativePrimary, AdLoader.nativeSecondary);
 
-        AdLoader.getInstance(GB_Version_SkipActivity.this).showBanner((ViewGroup) GB_Version_SkipActivity.this.findViewById(R.id.banner_container),
-                (TextView) GB_Version_SkipActivity.this.findViewById(R.id.txtBanner),
+        AdLoader.getInstance(GB_Version_SkipActivity.this).showBanner(GB_Version_SkipActivity.this.findViewById(R.id.banner_container),
+                GB_Version_SkipActivity.this.findViewById(R.id.txtBanner),
                 AdLoader.bannerPrimary, AdLoader.bannerSecondary);
     }
 
