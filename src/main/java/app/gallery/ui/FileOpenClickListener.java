@@ -7,7 +7,7 @@ import app.ads.loader.AdLoader;
 import java.io.File;
 
 /**
- * Opens the file in the video viewer through AdLoader.show in DEFAULT_MODE rather than starting it
+ * Opens the file in the video viewer through AdLoader.showInterstitial rather than starting it
  * directly.
  */
 public class FileOpenClickListener implements View.OnClickListener{

@@ -1,6 +1,5 @@
 package app.navigation.actions;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity.GB_Version_DownloadVideoActivity;
@@ -21,7 +20,6 @@ public final class DownloadVideoToStorySaver implements AdLoader.PermissionCallb
 
     @Override
     public final void onAction() {
-        Activity activity = this.activity;
         activity.startActivity(new Intent(activity, GB_Version_StorySaverActivity.class));
         activity.finish();
     }

@@ -15,7 +15,6 @@ public final class SkipExitAction implements AdLoader.PermissionCallback {
 
     @Override
     public final void onAction() {
-        SkipInterstitialListener owner = this.owner;
         // Opens GB_Version_ExitActivity; the skip activity is not finished, so it remains beneath
         // the exit screen.
         owner.activity.startActivity(new Intent(owner.activity, GB_Version_ExitActivity.class));

@@ -16,8 +16,8 @@ public class SkipInterstitialListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hands SkipExitAction to the shared AdLoader as the follow-up action for this AD_UNIT
-        // show.
+        // Hands SkipExitAction to the shared AdLoader as the follow-up action for this
+        // interstitial.
         AdLoader.getInstance(activity).showInterstitial(new SkipExitAction(this), AdLoader.AD_FORWARD);
     }
 

@@ -16,7 +16,6 @@ public final class SkipToTapToStartAction implements AdLoader.PermissionCallback
 
     @Override
     public final void onAction() {
-        SkipActivityListener callback = this.callback;
         // Passes extra "action" = "str"; the skip activity is not finished, so it stays beneath
         // TapToStart.
         callback.activity.startActivity(new Intent(callback.activity, GB_Version_TapToStartActivity.class).putExtra("action", "str"));
