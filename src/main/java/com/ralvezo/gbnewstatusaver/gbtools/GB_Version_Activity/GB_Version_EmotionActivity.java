@@ -1,6 +1,5 @@
 package com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity;
 
-import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -27,7 +26,6 @@ import app.ads.loader.AdLoader;
  * Four tabs, Happy, Sad, Love and Music, drive a ViewPager. The fragment listener and
  * item-selection callbacks are implemented with empty bodies.
  */
-@SuppressLint("WrongConstant")
 public class GB_Version_EmotionActivity extends AppCompatActivity implements HappyFragment.OnFragmentInteractionListener, MusicFragment.OnFragmentInteractionListener, SadFragment.OnFragmentInteractionListener, LoveFragment.OnFragmentInteractionListener, AdapterView.OnItemSelectedListener {
     @Override
     public void onBackPressed() {
@@ -45,38 +43,38 @@ public class GB_Version_EmotionActivity extends AppCompatActivity implements Hap
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_emotion);
-        final TabLayout tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        final TabLayout tabLayout = findViewById(R.id.tabLayout);
         tabLayout.setSelectedTabIndicatorColor(Color.parseColor("#7CEC9F"));
-        TabLayout.Tab i = tabLayout.newTab();
-        i.setText("Happy");
-        tabLayout.addTab(i, tabLayout.getTabCount() == 0);
-        TabLayout.Tab i2 = tabLayout.newTab();
-        i2.setText("Sad");
-        tabLayout.addTab(i2, tabLayout.getTabCount() == 0);
-        TabLayout.Tab i3 = tabLayout.newTab();
-        i3.setText("Love");
-        tabLayout.addTab(i3, tabLayout.getTabCount() == 0);
-        TabLayout.Tab i4 = tabLayout.newTab();
-        i4.setText("Music");
-        tabLayout.addTab(i4, tabLayout.getTabCount() == 0);
-        // 0 is TabLayout.GRAVITY_FILL, so the tabs share the full width.
-        tabLayout.setTabGravity(0);
-        final ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        TabLayout.Tab happyTab = tabLayout.newTab();
+        happyTab.setText("Happy");
+        tabLayout.addTab(happyTab, tabLayout.getTabCount() == 0);
+        TabLayout.Tab sadTab = tabLayout.newTab();
+        sadTab.setText("Sad");
+        tabLayout.addTab(sadTab, tabLayout.getTabCount() == 0);
+        TabLayout.Tab loveTab = tabLayout.newTab();
+        loveTab.setText("Love");
+        tabLayout.addTab(loveTab, tabLayout.getTabCount() == 0);
+        TabLayout.Tab musicTab = tabLayout.newTab();
+        musicTab.setText("Music");
+        tabLayout.addTab(musicTab, tabLayout.getTabCount() == 0);
+        // The tabs share the full width.
+        tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
+        final ViewPager viewPager = findViewById(R.id.pager);
         // The adapter receives the tab count, 4 here, so all tabs must be added before this line.
         viewPager.setAdapter(new FourTabPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount()));
         viewPager.setOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
-            public void onTabReselected(TabLayout.Tab g2) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
-            public void onTabUnselected(TabLayout.Tab g2) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             // Every call shows the tab interstitial before moving the pager, so each tab change
             // can trigger an ad.
-            public void onTabSelected(TabLayout.Tab g2) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 AdLoader.getInstance(GB_Version_EmotionActivity.this).showInterstitial(NoOpAction.INSTANCE, AdLoader.AD_FORWARD);
-                viewPager.setCurrentItem(g2.getPosition());
+                viewPager.setCurrentItem(tab.getPosition());
             }
         });
         findViewById(R.id.ivBack).setOnClickListener(new View.OnClickListener() {
@@ -86,7 +84,7 @@ public class GB_Version_EmotionActivity extends AppCompatActivity implements Hap
         });
     }
 
-    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
+    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 
     }
 

@@ -1,13 +1,11 @@
 package com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity;
 
-import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.MediaController;
 import android.widget.TextView;
@@ -23,7 +21,6 @@ import app.navigation.actions.ShowVideoToStorySaver;
 import app.qureka.QurekaLauncher;
 import app.ads.loader.AdLoader;
 
-@SuppressLint({"WrongConstant", "ResourceType"})
 public class GB_Version_ShowVideoActivity extends AppCompatActivity {
 
     public Button whatsappButton;
@@ -80,26 +77,24 @@ public class GB_Version_ShowVideoActivity extends AppCompatActivity {
             public void onClick(View view) {
                 final String videoPath = GB_Version_ShowVideoActivity.this.getIntent().getStringExtra("video");
                 ((VideoView) GB_Version_ShowVideoActivity.this.findViewById(R.id.vid)).setVideoURI(Uri.parse(videoPath));
-                GB_Version_ShowVideoActivity activity = GB_Version_ShowVideoActivity.this;
                 boolean hasBusiness = false;
                 try {
                     // Only whether this throws matters: NameNotFoundException means the package is
                     // not installed, and the flag value is irrelevant to that check.
-                    activity.getPackageManager().getPackageInfo("com.whatsapp.w4b", 1);
+                    getPackageManager().getPackageInfo("com.whatsapp.w4b", PackageManager.GET_ACTIVITIES);
                     hasBusiness = true;
                 } catch (PackageManager.NameNotFoundException ignored) {
                 }
-                GB_Version_ShowVideoActivity activity2 = GB_Version_ShowVideoActivity.this;
                 boolean hasWhatsapp = false;
                 try {
-                    activity2.getPackageManager().getPackageInfo("com.whatsapp", 1);
+                    getPackageManager().getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
                     hasWhatsapp = true;
                 } catch (PackageManager.NameNotFoundException ignored) {
                 }
                 // With both packages installed, the overlay asks which one to use. The button
                 // listeners are rebound on every repost tap so that they capture the current
                 // videoPath.
-                if (hasWhatsapp == true && hasBusiness == true) {
+                if (hasWhatsapp && hasBusiness) {
                     // Both apps are installed: let the user pick one
                     cleanLayout.setVisibility(View.VISIBLE);
                     whatsappButton.setOnClickListener(new View.OnClickListener() {
@@ -109,9 +104,8 @@ public class GB_Version_ShowVideoActivity extends AppCompatActivity {
                             intent.setPackage("com.whatsapp");
                             intent.putExtra("android.intent.extra.STREAM", Uri.parse(videoPath));
                             intent.setType("video/*");
-                            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving
-                            // app read the content URI.
-                            intent.addFlags(1);
+                            // Lets the receiving app read the content URI.
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // A missing target activity is ignored, so the tap simply does
                             // nothing.
                             try {
@@ -127,7 +121,7 @@ public class GB_Version_ShowVideoActivity extends AppCompatActivity {
                             intent.setPackage("com.whatsapp.w4b");
                             intent.putExtra("android.intent.extra.STREAM", Uri.parse(videoPath));
                             intent.setType("video/*");
-                            intent.addFlags(1);
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             try {
                                 startActivity(intent);
                             } catch (ActivityNotFoundException ignored) {
@@ -140,7 +134,7 @@ public class GB_Version_ShowVideoActivity extends AppCompatActivity {
                     intent.setPackage("com.whatsapp");
                     intent.putExtra("android.intent.extra.STREAM", Uri.parse(videoPath));
                     intent.setType("video/*");
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     try {
                         startActivity(intent);
                     } catch (ActivityNotFoundException ignored) {
@@ -151,7 +145,7 @@ public class GB_Version_ShowVideoActivity extends AppCompatActivity {
                     businessIntent.setPackage("com.whatsapp.w4b");
                     businessIntent.putExtra("android.intent.extra.STREAM", Uri.parse(videoPath));
                     businessIntent.setType("video/*");
-                    businessIntent.addFlags(1);
+                    businessIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     startActivity(businessIntent);
                 }
             }
@@ -175,8 +169,8 @@ public class GB_Version_ShowVideoActivity extends AppCompatActivity {
             }
         });
 
-        AdLoader.getInstance(GB_Version_ShowVideoActivity.this).showBanner((ViewGroup) GB_Version_ShowVideoActivity.this.findViewById(R.id.banner_container),
-                (TextView) GB_Version_ShowVideoActivity.this.findViewById(R.id.txtBanner),
+        AdLoader.getInstance(GB_Version_ShowVideoActivity.this).showBanner(GB_Version_ShowVideoActivity.this.findViewById(R.id.banner_container),
+                GB_Version_ShowVideoActivity.this.findViewById(R.id.txtBanner),
                 AdLoader.bannerPrimary, AdLoader.bannerSecondary);
     }
 
