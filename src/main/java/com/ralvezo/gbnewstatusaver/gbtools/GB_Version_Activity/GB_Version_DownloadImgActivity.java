@@ -1,13 +1,11 @@
 package com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity;
 
-import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,7 +29,6 @@ import java.io.File;
  * Previews the image whose path arrives in the "image" extra. The repost view sends it to
  * com.whatsapp and/or com.whatsapp.w4b, and the share view deletes the file.
  */
-@SuppressLint("WrongConstant")
 public class GB_Version_DownloadImgActivity extends AppCompatActivity {
 
 
@@ -56,11 +53,11 @@ public class GB_Version_DownloadImgActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_download_img);
 
-        final TextView textView = (TextView) findViewById(R.id.repost);
-        final TextView textView2 = (TextView) findViewById(R.id.share);
-        whatsappButton = (Button) findViewById(R.id.wapp);
-        businessButton = (Button) findViewById(R.id.wabuss_btn);
-        cleanLayout = (ConstraintLayout) findViewById(R.id.clean_lay);
+        final TextView repostView = findViewById(R.id.repost);
+        final TextView shareView = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.wapp);
+        businessButton = findViewById(R.id.wabuss_btn);
+        cleanLayout = findViewById(R.id.clean_lay);
         // Tapping anywhere on the overlay dismisses it.
         cleanLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -68,14 +65,14 @@ public class GB_Version_DownloadImgActivity extends AppCompatActivity {
             }
         });
         // The same extra is used as a load source, a share URI and a file path for deletion.
-        final String stringExtra = getIntent().getStringExtra("image");
+        final String imagePath = getIntent().getStringExtra("image");
         Glide.with(this).asBitmap()
-                .load(stringExtra)
+                .load(imagePath)
                 .into((ImageView) GB_Version_DownloadImgActivity.this.findViewById(R.id.imageView));
-        textView.setOnClickListener(new View.OnClickListener() {
+        repostView.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
-                final String stringExtra = GB_Version_DownloadImgActivity.this.getIntent().getStringExtra("image");
+                final String imagePath = GB_Version_DownloadImgActivity.this.getIntent().getStringExtra("image");
 
                 boolean bus = false;
                 try
@@ -118,14 +115,14 @@ public class GB_Version_DownloadImgActivity extends AppCompatActivity {
 
                             // setType runs after the helper, so "image/jpeg" overrides the
                             // "text/plain" passed in.
-                            final Intent intent3 =  IntentHelper
-                                    .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp", "android.intent.extra.STREAM", Uri.parse(stringExtra));
-                            intent3.setType("image/jpeg");
+                            Intent intent = IntentHelper
+                                    .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp", "android.intent.extra.STREAM", Uri.parse(imagePath));
+                            intent.setType("image/jpeg");
                             // Lets the receiving app read the URI when it is a content URI.
-                            intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // If no activity handles the intent, the tap silently does nothing.
                             try {
-                                GB_Version_DownloadImgActivity.this.startActivity(intent3);
+                                GB_Version_DownloadImgActivity.this.startActivity(intent);
                             }
                             catch (ActivityNotFoundException ex) {
 
@@ -136,12 +133,12 @@ public class GB_Version_DownloadImgActivity extends AppCompatActivity {
                     businessButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            final Intent intent3 =  IntentHelper
-                                    .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp.w4b", "android.intent.extra.STREAM", Uri.parse(stringExtra));
-                            intent3.setType("image/jpeg");
-                            intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            Intent intent = IntentHelper
+                                    .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp.w4b", "android.intent.extra.STREAM", Uri.parse(imagePath));
+                            intent.setType("image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             try {
-                                GB_Version_DownloadImgActivity.this.startActivity(intent3);
+                                GB_Version_DownloadImgActivity.this.startActivity(intent);
                             }
                             catch (ActivityNotFoundException ex) {
 
@@ -150,23 +147,23 @@ public class GB_Version_DownloadImgActivity extends AppCompatActivity {
                     });
                 } else if(normal) {
                     // Only com.whatsapp is installed, so it shares directly without the overlay.
-                    final Intent intent3 =  IntentHelper
-                            .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp", "android.intent.extra.STREAM", Uri.parse(stringExtra));
-                    intent3.setType("image/jpeg");
-                    intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    Intent intent = IntentHelper
+                            .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp", "android.intent.extra.STREAM", Uri.parse(imagePath));
+                    intent.setType("image/jpeg");
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     try {
-                        GB_Version_DownloadImgActivity.this.startActivity(intent3);
+                        GB_Version_DownloadImgActivity.this.startActivity(intent);
                     }
                     catch (ActivityNotFoundException ex) {
 
                     }
                 } else if(bus) {
                     // Only com.whatsapp.w4b is installed, so it shares directly.
-                    final Intent intent3 =  IntentHelper
-                            .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp.w4b", "android.intent.extra.STREAM", Uri.parse(stringExtra));
-                    intent3.setType("image/jpeg");
-                    intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    GB_Version_DownloadImgActivity.this.startActivity(intent3);
+                    Intent intent = IntentHelper
+                            .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp.w4b", "android.intent.extra.STREAM", Uri.parse(imagePath));
+                    intent.setType("image/jpeg");
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    GB_Version_DownloadImgActivity.this.startActivity(intent);
                 }
 
 
@@ -174,7 +171,7 @@ public class GB_Version_DownloadImgActivity extends AppCompatActivity {
 
             }
         });
-        textView2.setOnClickListener(new View.OnClickListener() {
+        shareView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The result of delete is ignored, so a missing file still leads on to the story
                 // saver screen and finishes this one.
@@ -183,7 +180,7 @@ public class GB_Version_DownloadImgActivity extends AppCompatActivity {
                 GB_Version_DownloadImgActivity.this.finish();
             }
         });
-        ((ImageView) findViewById(R.id.imageView)).setOnTouchListener(new SwipeTouchListener() {
+        findViewById(R.id.imageView).setOnTouchListener(new SwipeTouchListener() {
             @Override
             public void onSwipeLeft() {
             }
@@ -200,7 +197,7 @@ public class GB_Version_DownloadImgActivity extends AppCompatActivity {
             }
         });
 
-        AdLoader.getInstance(this).showBanner((ViewGroup) findViewById(R.id.banner_container), (TextView) findViewById(R.id.txtBanner), AdLoader.bannerPrimary, AdLoader.bannerSecondary);
+        AdLoader.getInstance(this).showBanner(findViewById(R.id.banner_container), findViewById(R.id.txtBanner), AdLoader.bannerPrimary, AdLoader.bannerSecondary);
     }
 
     /**

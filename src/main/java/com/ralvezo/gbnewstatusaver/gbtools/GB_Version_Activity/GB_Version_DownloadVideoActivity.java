@@ -1,13 +1,11 @@
 package com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity;
 
-import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.MediaController;
 import android.widget.TextView;
@@ -31,7 +29,6 @@ import java.io.File;
  * Plays the video whose path arrives in the "video" extra. The repost view sends it to
  * com.whatsapp and/or com.whatsapp.w4b, and the share view deletes the file.
  */
-@SuppressLint("WrongConstant")
 public class GB_Version_DownloadVideoActivity extends AppCompatActivity {
 
     public ConstraintLayout cleanLayout;
@@ -57,18 +54,18 @@ public class GB_Version_DownloadVideoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_download_video);
 
-        whatsappButton = (Button) findViewById(R.id.wapp);
-        businessButton = (Button) findViewById(R.id.wabuss_btn);
-        cleanLayout = (ConstraintLayout) findViewById(R.id.clean_lay);
+        whatsappButton = findViewById(R.id.wapp);
+        businessButton = findViewById(R.id.wabuss_btn);
+        cleanLayout = findViewById(R.id.clean_lay);
         // Tapping anywhere on the overlay dismisses it.
         cleanLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 cleanLayout.setVisibility(View.GONE);
             }
         });
-        final TextView textView = (TextView) findViewById(R.id.repost);
-        final TextView textView2 = (TextView) findViewById(R.id.share);
-        final VideoView videoView = (VideoView) findViewById(R.id.vid);
+        final TextView repostView = findViewById(R.id.repost);
+        final TextView shareView = findViewById(R.id.share);
+        final VideoView videoView = findViewById(R.id.vid);
         videoView.setVideoURI(Uri.parse(getIntent().getStringExtra("video")));
         // Playback is requested at once; the MediaController is attached afterwards and anchored
         // to the video view.
@@ -77,11 +74,11 @@ public class GB_Version_DownloadVideoActivity extends AppCompatActivity {
         videoView.setMediaController(mediaController);
         mediaController.setAnchorView(videoView);
         videoView.setOnPreparedListener(new VideoSeekOnPreparedListener(this));
-        textView.setOnClickListener(new View.OnClickListener() {
+        repostView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Reloads the same video into the view before sharing.
-                final String stringExtra = GB_Version_DownloadVideoActivity.this.getIntent().getStringExtra("video");
-                ((VideoView) GB_Version_DownloadVideoActivity.this.findViewById(R.id.vid)).setVideoURI(Uri.parse(stringExtra));
+                final String videoPath = GB_Version_DownloadVideoActivity.this.getIntent().getStringExtra("video");
+                ((VideoView) GB_Version_DownloadVideoActivity.this.findViewById(R.id.vid)).setVideoURI(Uri.parse(videoPath));
                 boolean bus = false;
                 try
                 {
@@ -121,16 +118,16 @@ public class GB_Version_DownloadVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
 
-                            final Intent intent3 =  IntentHelper
-                                    .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp", "android.intent.extra.STREAM", Uri.parse(stringExtra));
+                            Intent intent = IntentHelper
+                                    .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp", "android.intent.extra.STREAM", Uri.parse(videoPath));
                             // setType runs after the helper, so its value overrides the
                             // "text/plain" passed in.
-                            intent3.setType("video/*");
+                            intent.setType("video/*");
                             // Lets the receiving app read the URI when it is a content URI.
-                            intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // If no activity handles the intent, the tap silently does nothing.
                             try {
-                                GB_Version_DownloadVideoActivity.this.startActivity(intent3);
+                                GB_Version_DownloadVideoActivity.this.startActivity(intent);
                             }
                             catch (ActivityNotFoundException ex) {
 
@@ -141,12 +138,12 @@ public class GB_Version_DownloadVideoActivity extends AppCompatActivity {
                     businessButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            final Intent intent3 =  IntentHelper
-                                    .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp.w4b", "android.intent.extra.STREAM", Uri.parse(stringExtra));
-                            intent3.setType("video/*");
-                            intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            Intent intent = IntentHelper
+                                    .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp.w4b", "android.intent.extra.STREAM", Uri.parse(videoPath));
+                            intent.setType("video/*");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             try {
-                                GB_Version_DownloadVideoActivity.this.startActivity(intent3);
+                                GB_Version_DownloadVideoActivity.this.startActivity(intent);
                             }
                             catch (ActivityNotFoundException ex) {
 
@@ -155,29 +152,29 @@ public class GB_Version_DownloadVideoActivity extends AppCompatActivity {
                     });
                 } else if(normal) {
                     // Only com.whatsapp is installed, so it shares directly without the overlay.
-                    final Intent intent3 =  IntentHelper
-                            .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp", "android.intent.extra.STREAM", Uri.parse(stringExtra));
-                    intent3.setType("video/*");
-                    intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    Intent intent = IntentHelper
+                            .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp", "android.intent.extra.STREAM", Uri.parse(videoPath));
+                    intent.setType("video/*");
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     try {
-                        GB_Version_DownloadVideoActivity.this.startActivity(intent3);
+                        GB_Version_DownloadVideoActivity.this.startActivity(intent);
                     }
                     catch (ActivityNotFoundException ex) {
 
                     }
                 } else if(bus) {
                     // Only com.whatsapp.w4b is installed, so it shares directly.
-                    final Intent intent3 =  IntentHelper
-                            .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp.w4b", "android.intent.extra.STREAM", Uri.parse(stringExtra));
-                    intent3.setType("video/*");
-                    intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    GB_Version_DownloadVideoActivity.this.startActivity(intent3);
+                    Intent intent = IntentHelper
+                            .buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp.w4b", "android.intent.extra.STREAM", Uri.parse(videoPath));
+                    intent.setType("video/*");
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    GB_Version_DownloadVideoActivity.this.startActivity(intent);
                 }
 
 
             }
         });
-        textView2.setOnClickListener(new View.OnClickListener() {
+        shareView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The delete result is ignored. Like the image screen, this one is finished after
                 // starting the story saver.
@@ -194,7 +191,7 @@ public class GB_Version_DownloadVideoActivity extends AppCompatActivity {
             }
         });
 
-        AdLoader.getInstance(this).showBanner((ViewGroup) findViewById(R.id.banner_container), (TextView) findViewById(R.id.txtBanner), AdLoader.bannerPrimary, AdLoader.bannerSecondary);
+        AdLoader.getInstance(this).showBanner(findViewById(R.id.banner_container), findViewById(R.id.txtBanner), AdLoader.bannerPrimary, AdLoader.bannerSecondary);
     }
 
     /**
