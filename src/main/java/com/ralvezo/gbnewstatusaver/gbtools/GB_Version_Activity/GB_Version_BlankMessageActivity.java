@@ -1,7 +1,5 @@
 package com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity;
 
-import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
@@ -13,7 +11,6 @@ import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.CompoundButton.OnCheckedChangeListener;
@@ -34,13 +31,6 @@ import app.navigation.actions.BlankMessageToMain;
 
 import app.qureka.QurekaLauncher;
 
-import java.util.Objects;
-
-/**
- * Raw ints are passed where constants are expected, such as 0 and 1 for visibility and Toast
- * duration. This annotation silences the lint warning for them.
- */
-@SuppressLint("WrongConstant")
 public class GB_Version_BlankMessageActivity extends AppCompatActivity {
     public TextView blank10View;
     public TextView blank100View;
@@ -54,9 +44,9 @@ public class GB_Version_BlankMessageActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // 0 is View.VISIBLE. Back first closes the app-choice overlay and stays on this screen.
-        // Only a second back leaves.
-        if (this.cleanLayout.getVisibility() == 0) {
+        // Back first closes the app-choice overlay and stays on this screen. Only a second back
+        // leaves.
+        if (this.cleanLayout.getVisibility() == View.VISIBLE) {
             this.cleanLayout.setVisibility(View.GONE);
             return;
         }
@@ -75,22 +65,22 @@ public class GB_Version_BlankMessageActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_blank_message);
-        AdLoader.getInstance(this).showBanner((ViewGroup) findViewById(R.id.ad_banner), (TextView) findViewById(R.id.txtNoSpace), AdLoader.bannerPrimary, AdLoader.bannerSecondary);
-        Button infoBlank = (Button) findViewById(R.id.info_direct);
-        this.blankTextView = (TextView) findViewById(R.id.blank_view);
-        this.newlineSwitch = (Switch) findViewById(R.id.switch1);
-        this.blank5View = (TextView) findViewById(R.id.blank5);
-        LinearLayout wp_btn = (LinearLayout) findViewById(R.id.wapp);
-        this.blank10View = (TextView) findViewById(R.id.blank10);
-        this.blank20View = (TextView) findViewById(R.id.blank20);
-        this.blank50View = (TextView) findViewById(R.id.blank50);
-        this.blank100View = (TextView) findViewById(R.id.blank100);
-        LinearLayout deleteBtn = (LinearLayout) findViewById(R.id.del_btn);
-        this.cleanLayout = (ConstraintLayout) findViewById(R.id.clean_lay);
-        ConstraintLayout constraintLayout = (ConstraintLayout) findViewById(R.id.SHARE);
-        Button wp_btn_id = (Button) findViewById(R.id.wappbtn);
-        Button wp_business_btn = (Button) findViewById(R.id.wabuss_btn);
-        TextView txt_bnew = (TextView) findViewById(R.id.btxt);
+        AdLoader.getInstance(this).showBanner(findViewById(R.id.ad_banner), findViewById(R.id.txtNoSpace), AdLoader.bannerPrimary, AdLoader.bannerSecondary);
+        Button infoBlank = findViewById(R.id.info_direct);
+        this.blankTextView = findViewById(R.id.blank_view);
+        this.newlineSwitch = findViewById(R.id.switch1);
+        this.blank5View = findViewById(R.id.blank5);
+        LinearLayout wp_btn = findViewById(R.id.wapp);
+        this.blank10View = findViewById(R.id.blank10);
+        this.blank20View = findViewById(R.id.blank20);
+        this.blank50View = findViewById(R.id.blank50);
+        this.blank100View = findViewById(R.id.blank100);
+        LinearLayout deleteBtn = findViewById(R.id.del_btn);
+        this.cleanLayout = findViewById(R.id.clean_lay);
+        ConstraintLayout constraintLayout = findViewById(R.id.SHARE);
+        Button wp_btn_id = findViewById(R.id.wappbtn);
+        Button wp_business_btn = findViewById(R.id.wabuss_btn);
+        TextView txt_bnew = findViewById(R.id.btxt);
         // The WhatsApp button inside the overlay shares the current text through a chooser
         // restricted to the WhatsApp package.
         wp_btn_id.setOnClickListener(new OnClickListener() {
@@ -99,16 +89,14 @@ public class GB_Version_BlankMessageActivity extends AppCompatActivity {
                 try {
                     Intent waIntent = new Intent("android.intent.action.SEND");
                     waIntent.setType("text/plain");
-                    // This lookup only checks that the package exists. 128 is
-                    // PackageManager.GET_META_DATA. If WhatsApp is missing, it throws before
-                    // setPackage or startActivity run, and the toast shows instead.
-                    pm.getPackageInfo("com.whatsapp", 128);
+                    // This lookup only checks that the package exists. If WhatsApp is missing, it
+                    // throws before setPackage or startActivity run, and the toast shows instead.
+                    pm.getPackageInfo("com.whatsapp", PackageManager.GET_META_DATA);
                     waIntent.setPackage("com.whatsapp");
                     waIntent.putExtra("android.intent.extra.TEXT", GB_Version_BlankMessageActivity.this.blankTextView.getText().toString());
                     GB_Version_BlankMessageActivity.this.startActivity(Intent.createChooser(waIntent, "Share with"));
                 } catch (NameNotFoundException e) {
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(GB_Version_BlankMessageActivity.this.getApplicationContext(), "WhatsApp not Installed", 0).show();
+                    Toast.makeText(GB_Version_BlankMessageActivity.this.getApplicationContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -130,8 +118,7 @@ public class GB_Version_BlankMessageActivity extends AppCompatActivity {
                     GB_Version_BlankMessageActivity.this.startActivity(sendIntent);
                     return;
                 }
-                // 1 is Toast.LENGTH_LONG.
-                Toast.makeText(GB_Version_BlankMessageActivity.this.getApplicationContext(), "WhatsApp Bussiness is not installed :(", 1).show();
+                Toast.makeText(GB_Version_BlankMessageActivity.this.getApplicationContext(), "WhatsApp Bussiness is not installed :(", Toast.LENGTH_LONG).show();
             }
         });
         // Tapping the overlay background closes it without sending anything.
@@ -143,7 +130,7 @@ public class GB_Version_BlankMessageActivity extends AppCompatActivity {
                 GB_Version_BlankMessageActivity.this.getWindow().setNavigationBarColor(GB_Version_BlankMessageActivity.this.getResources().getColor(R.color.grey));
             }
         });
-        ConstraintLayout blankLayout = (ConstraintLayout) findViewById(R.id.blanklayout);
+        ConstraintLayout blankLayout = findViewById(R.id.blanklayout);
         // This must be set before the first back press, because onBackPressed writes through it.
         this.sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         this.blank5View.setOnClickListener(new OnClickListener() {
@@ -351,32 +338,27 @@ public class GB_Version_BlankMessageActivity extends AppCompatActivity {
         // installed, it defers the choice to the overlay.
         wp_btn.setOnClickListener(new OnClickListener() {
             public void onClick(View view) {
-                Activity activity = GB_Version_BlankMessageActivity.this;
-                Objects.requireNonNull(activity);
-                // The two flags are built in opposite ways. value starts at 1 and is cleared only
-                // if the Business package is missing. isapp starts at 0 and is set only if the
-                // WhatsApp lookup succeeds.
-                int value = 1;
-                int isapp = 0;
+                // The two flags are built in opposite ways. businessInstalled starts true and is
+                // cleared only if the Business package is missing. whatsappInstalled starts false
+                // and is set only if the WhatsApp lookup succeeds.
+                boolean businessInstalled = true;
+                boolean whatsappInstalled = false;
                 try {
-                    // Flag 1 is PackageManager.GET_ACTIVITIES. Only whether the call throws
-                    // matters here.
-                    activity.getPackageManager().getPackageInfo("com.whatsapp", 1);
-                    isapp = 1;
+                    // Only whether the call throws matters here.
+                    getPackageManager().getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
+                    whatsappInstalled = true;
                 } catch (NameNotFoundException e) {
                 }
-                Activity activity2 = GB_Version_BlankMessageActivity.this;
-                Objects.requireNonNull(activity2);
                 try {
-                    // A missing Business package clears value. Otherwise it stays 1.
-                    activity2.getPackageManager().getPackageInfo("com.whatsapp.w4b", 1);
+                    // A missing Business package clears businessInstalled.
+                    getPackageManager().getPackageInfo("com.whatsapp.w4b", PackageManager.GET_ACTIVITIES);
                 } catch (NameNotFoundException e) {
-                    value = 0;
+                    businessInstalled = false;
                 }
                 // With both WhatsApp and WhatsApp Business installed, let the user pick one
-                if (isapp != 0 && value != 0) {
-                    GB_Version_BlankMessageActivity.this.cleanLayout.setVisibility(0);
-                } else if (value != 0) {
+                if (whatsappInstalled && businessInstalled) {
+                    GB_Version_BlankMessageActivity.this.cleanLayout.setVisibility(View.VISIBLE);
+                } else if (businessInstalled) {
                     Intent sendIntent = new Intent("android.intent.action.MAIN");
                     sendIntent.setAction("android.intent.action.VIEW");
                     sendIntent.setPackage("com.whatsapp.w4b");
@@ -386,19 +368,19 @@ public class GB_Version_BlankMessageActivity extends AppCompatActivity {
                     if (sendIntent.resolveActivity(GB_Version_BlankMessageActivity.this.getApplication().getPackageManager()) != null) {
                         GB_Version_BlankMessageActivity.this.startActivity(sendIntent);
                     }
-                } else if (isapp != 0) {
+                } else if (whatsappInstalled) {
                     PackageManager pm = GB_Version_BlankMessageActivity.this.getPackageManager();
                     try {
                         Intent waIntent = new Intent("android.intent.action.SEND");
                         waIntent.setType("text/plain");
                         // The package is looked up again here, so if it disappears between the two
                         // checks, the toast appears rather than a failed launch.
-                        pm.getPackageInfo("com.whatsapp", 128);
+                        pm.getPackageInfo("com.whatsapp", PackageManager.GET_META_DATA);
                         waIntent.setPackage("com.whatsapp");
                         waIntent.putExtra("android.intent.extra.TEXT", GB_Version_BlankMessageActivity.this.blankTextView.getText().toString());
                         GB_Version_BlankMessageActivity.this.startActivity(Intent.createChooser(waIntent, "Share with"));
                     } catch (NameNotFoundException e) {
-                        Toast.makeText(GB_Version_BlankMessageActivity.this.getApplicationContext(), "WhatsApp not Installed", 0).show();
+                        Toast.makeText(GB_Version_BlankMessageActivity.this.getApplicationContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
