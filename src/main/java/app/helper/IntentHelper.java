@@ -5,10 +5,6 @@ import android.net.Uri;
 
 public final class IntentHelper {
 
-    public static StringBuilder newStringBuilder(String start) {
-        return new StringBuilder(start);
-    }
-
     /**
      * An intent of action and type for the app packageName, carrying uri under extra.
      */

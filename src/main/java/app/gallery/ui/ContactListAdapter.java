@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.gallery.model.Contact;
-import app.helper.IntentHelper;
 
 import com.ralvezo.gbnewstatusaver.gbtools.R;
 
@@ -40,7 +39,7 @@ public class ContactListAdapter extends BaseAdapter {
 
     public long getItemId(int i) {
         // The id equals the position.
-        return (long) i;
+        return i;
     }
 
     public class ContactViewHolder {
@@ -57,22 +56,22 @@ public class ContactListAdapter extends BaseAdapter {
         if (view == null) {
             view = inflater.inflate(R.layout.item_contact, viewGroup, false);
 
-            contactViewHolder.nameView = (TextView) view.findViewById(R.id.tv_user_name);
+            contactViewHolder.nameView = view.findViewById(R.id.tv_user_name);
             contactViewHolder.nameView.setSelected(true);
-            contactViewHolder.numberView = (TextView) view.findViewById(R.id.num);
-            contactViewHolder.checkBox = (ImageView) view.findViewById(R.id.iv_check_box);
+            contactViewHolder.numberView = view.findViewById(R.id.num);
+            contactViewHolder.checkBox = view.findViewById(R.id.iv_check_box);
             view.setTag(contactViewHolder);
-            contactViewHolder.nameView.setText(IntentHelper.newStringBuilder("").append(this.contacts.get(i).name).toString());
-            contactViewHolder.numberView.setText(IntentHelper.newStringBuilder("").append(this.contacts.get(i).number).toString());
+            contactViewHolder.nameView.setText(new StringBuilder().append(this.contacts.get(i).name).toString());
+            contactViewHolder.numberView.setText(new StringBuilder().append(this.contacts.get(i).number).toString());
         } else {
             contactViewHolder = (ContactViewHolder) view.getTag();
         }
         // Text and check icon are set on every call, so a recycled view shows this row and not the
         // one it held before.
-        Contact contacts2 = contacts.get(i);
-        contactViewHolder.nameView.setText(contacts2.name);
-        contactViewHolder.numberView.setText(contacts2.number);
-        if (contacts2.checked) {
+        Contact contact = contacts.get(i);
+        contactViewHolder.nameView.setText(contact.name);
+        contactViewHolder.numberView.setText(contact.number);
+        if (contact.checked) {
             contactViewHolder.checkBox.setBackgroundResource(R.drawable.checked);
 
         } else {

@@ -1,6 +1,5 @@
 package app.gallery.ui;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +21,6 @@ import com.ralvezo.gbnewstatusaver.gbtools.R;
 
 import java.util.ArrayList;
 
-@SuppressLint("WrongConstant")
 public class CountryListAdapter extends BaseAdapter implements Filterable {
     public ArrayList<Country> allItems;
     public ArrayList<Country> displayedItems;
@@ -39,20 +37,20 @@ public class CountryListAdapter extends BaseAdapter implements Filterable {
                 filterResults.values = allItems;
             } else {
                 // Both sides are upper-cased, so the query "ind" matches "India".
-                String upperCase = charSequence.toString().toUpperCase();
-                ArrayList arrayList2 = new ArrayList();
+                String query = charSequence.toString().toUpperCase();
+                ArrayList<Country> matches = new ArrayList<>();
                 for (int i = 0; i < allItems.size(); i++) {
-                    if (((Country) allItems.get(i)).name.toUpperCase().contains(upperCase)) {
+                    if (allItems.get(i).name.toUpperCase().contains(query)) {
                         // Matches are new Country objects copied from the name, code and
                         // flagResId.
-                        arrayList2.add(new Country(((Country) allItems.get(i)).name, ((Country) allItems.get(i)).code, ((Country) allItems.get(i)).flagResId));
+                        matches.add(new Country(allItems.get(i).name, allItems.get(i).code, allItems.get(i).flagResId));
                         // Static, so it is shared by all instances. It ends as the allItems index
                         // of the last match and is left unchanged when nothing matches.
                         lastFilterPosition = i;
                     }
                 }
-                filterResults.count = arrayList2.size();
-                filterResults.values = arrayList2;
+                filterResults.count = matches.size();
+                filterResults.values = matches;
             }
             return filterResults;
         }
@@ -61,13 +59,10 @@ public class CountryListAdapter extends BaseAdapter implements Filterable {
             // Shows the static noResultsView of GB_Version_DirectChatActivity when nothing matched
             // and hides it otherwise. That view must exist before results publish.
             displayedItems = (ArrayList) filterResults.values;
-            TextView c;
             if (filterResults.count <= 0 ) {
-                c = GB_Version_DirectChatActivity.noResultsView;
-                c.setVisibility(View.VISIBLE);
+                GB_Version_DirectChatActivity.noResultsView.setVisibility(View.VISIBLE);
             } else {
-                c = GB_Version_DirectChatActivity.noResultsView;
-                c.setVisibility(View.GONE);
+                GB_Version_DirectChatActivity.noResultsView.setVisibility(View.GONE);
             }
             notifyDataSetChanged();
         }
@@ -97,17 +92,17 @@ public class CountryListAdapter extends BaseAdapter implements Filterable {
 
     public static int lastFilterPosition;
 
-    public long getItemId(int i) {
-        return (long) i;
+    public long getItemId(int position) {
+        return position;
     }
 
     public View getView(int i, View view, ViewGroup viewGroup) {
         CountryViewHolder countryViewHolder = new CountryViewHolder();
         if (view == null) {
             view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.item_country, null);
-            countryViewHolder.countryView = (TextView) view.findViewById(R.id.countryName);
-            countryViewHolder.nameView = (TextView) view.findViewById(R.id.text_view_name);
-            countryViewHolder.flagView = (ImageView) view.findViewById(R.id.image_view_flag);
+            countryViewHolder.countryView = view.findViewById(R.id.countryName);
+            countryViewHolder.nameView = view.findViewById(R.id.text_view_name);
+            countryViewHolder.flagView = view.findViewById(R.id.image_view_flag);
             countryViewHolder.countryView.setTextColor(ContextCompat.getColor(this.context, R.color.black));
             countryViewHolder.nameView.setTextColor(ContextCompat.getColor(this.context, R.color.black));
             view.setTag(countryViewHolder);
@@ -115,9 +110,9 @@ public class CountryListAdapter extends BaseAdapter implements Filterable {
             countryViewHolder = (CountryViewHolder) view.getTag();
         }
         // countryView shows the country name and nameView shows its code.
-        countryViewHolder.countryView.setText(((Country) this.displayedItems.get(i)).name);
-        countryViewHolder.nameView.setText(((Country) this.displayedItems.get(i)).code);
-        Integer flagResId = ((Country) this.displayedItems.get(i)).flagResId;
+        countryViewHolder.countryView.setText(this.displayedItems.get(i).name);
+        countryViewHolder.nameView.setText(this.displayedItems.get(i).code);
+        Integer flagResId = this.displayedItems.get(i).flagResId;
         // Glide keys a resource load by the app version and night mode itself.
         Glide.with(this.context).asBitmap().load(flagResId).override(44, 24).centerCrop().into(countryViewHolder.flagView);
         return view;

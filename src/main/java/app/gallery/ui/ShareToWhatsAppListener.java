@@ -26,26 +26,26 @@ public class ShareToWhatsAppListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        Intent sendIntent1;
+        Intent sendIntent;
         if (GB_Version_StorySaverActivity.targetApp.equals("WhatsApp")) {
-            sendIntent1 = IntentHelper.buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp",
+            sendIntent = IntentHelper.buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp",
                     "android.intent.extra.STREAM", Uri.fromFile(file));
             // setType replaces any type that buildSendIntent set from its "text/plain" argument.
-            sendIntent1.setType("video/*");
-            sendIntent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            sendIntent.setType("video/*");
+            sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // If no activity handles the intent, the ActivityNotFoundException is dropped and
             // nothing is shown.
             try {
-                adapter.activity.startActivity(sendIntent1);
+                adapter.activity.startActivity(sendIntent);
             } catch (ActivityNotFoundException activityNotFoundException) {
             }
         }
         if (GB_Version_StorySaverActivity.targetApp.equals("WhatsApp Business")) {
-            sendIntent1 = IntentHelper.buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp.w4b",
+            sendIntent = IntentHelper.buildSendIntent("android.intent.action.SEND", "text/plain", "com.whatsapp.w4b",
                     "android.intent.extra.STREAM", Uri.fromFile(file));
-            sendIntent1.setType("video/*");
-            sendIntent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            adapter.activity.startActivity(sendIntent1);
+            sendIntent.setType("video/*");
+            sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            adapter.activity.startActivity(sendIntent);
         }
     }
 }

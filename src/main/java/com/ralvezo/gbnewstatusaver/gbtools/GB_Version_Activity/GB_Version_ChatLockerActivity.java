@@ -1,7 +1,7 @@
 package com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity;
 
-import android.annotation.SuppressLint;
 import android.app.KeyguardManager;
+import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -37,7 +37,6 @@ import javax.crypto.SecretKey;
  * starts fingerprint authentication bound to a cipher that uses it. Otherwise it only shows the
  * layout.
  */
-@SuppressLint("WrongConstant")
 public class GB_Version_ChatLockerActivity extends AppCompatActivity {
 
     public KeyStore keyStore;
@@ -63,7 +62,7 @@ public class GB_Version_ChatLockerActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             FingerprintManager fingerprintManager = (FingerprintManager) getSystemService("fingerprint");
             KeyguardManager keyguardManager = (KeyguardManager) getSystemService("keyguard");
-            if (fingerprintManager.isHardwareDetected() && ContextCompat.checkSelfPermission(this, "android.permission.USE_FINGERPRINT") == 0) {
+            if (fingerprintManager.isHardwareDetected() && ContextCompat.checkSelfPermission(this, "android.permission.USE_FINGERPRINT") == PackageManager.PERMISSION_GRANTED) {
                 // An auth-bound key cannot be generated without a secure lock screen and an
                 // enrolled fingerprint, so both checks must come before key generation.
                 if (keyguardManager.isKeyguardSecure()) {
@@ -110,8 +109,8 @@ public class GB_Version_ChatLockerActivity extends AppCompatActivity {
                                 // RuntimeException.
                                 throw new RuntimeException("failed to init cipher", throwable);
                             }
-                        } catch (NoSuchAlgorithmException | NoSuchPaddingException e2) {
-                            throw new RuntimeException("Failed to get cipher", e2);
+                        } catch (NoSuchAlgorithmException | NoSuchPaddingException e) {
+                            throw new RuntimeException("Failed to get cipher", e);
                         }
                         if (cipherReady) {
                             FingerprintCallback fingerprintCallback = new FingerprintCallback(this);

@@ -2,9 +2,7 @@ package com.ralvezo.gbnewstatusaver.gbtools.GB_Version_Activity;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,12 +30,12 @@ public class GB_Version_MoreAppActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Keeps the screen on (FLAG_KEEP_SCREEN_ON).
-        getWindow().addFlags(128);
+        // Keeps the screen on.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.activity_more_app);
 
 
-        ((ImageView) findViewById(R.id.ivBack)).setOnClickListener(new MoreAppBackListener(this));
+        findViewById(R.id.ivBack).setOnClickListener(new MoreAppBackListener(this));
 
         RecyclerView recyclerView = findViewById(R.id.moreappslist);
 
@@ -52,7 +50,7 @@ public class GB_Version_MoreAppActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         // Runs on every resume, so the banner is requested again each time the user returns.
-        AdLoader.getInstance(GB_Version_MoreAppActivity.this).showBanner((ViewGroup) findViewById(R.id.llBanner), (TextView) findViewById(R.id.tvBanner), AdLoader.bannerPrimary, AdLoader.bannerSecondary);
+        AdLoader.getInstance(GB_Version_MoreAppActivity.this).showBanner(findViewById(R.id.llBanner), findViewById(R.id.tvBanner), AdLoader.bannerPrimary, AdLoader.bannerSecondary);
     }
 
     /**
