@@ -192,7 +192,6 @@ public class GarneRioFragment extends Fragment {
         CardView cardview12 = (CardView)view.findViewById(R.id.cardView12);
         CardView cardview13 = (CardView)view.findViewById(R.id.cardView13);
         CardView cardview14 = (CardView)view.findViewById(R.id.cardView14);
-        // Marker interface with no methods. Its only effect is the type check in onAttach.
         CardView cardview15 = (CardView)view.findViewById(R.id.cardView15);
         CardView cardview16 = (CardView)view.findViewById(R.id.cardView16);
         CardView cardview17 = (CardView)view.findViewById(R.id.cardView17);
@@ -2339,6 +2338,7 @@ public class GarneRioFragment extends Fragment {
         GB_Version_TextMagicActivity.textInput.removeTextChangedListener(this.textWatcher);
     }
 
+    // Marker interface with no methods. Its only effect is the type check in onAttach.
     public interface FragmentInteractionListener {
     }
 }
